@@ -1,0 +1,15 @@
+package com.IxroFen.ravencraft.items;
+
+import net.minecraft.item.BowItem;
+import net.minecraft.item.Item;
+
+public class AdamantiumBow extends BowItem {
+
+	/**
+	 * Properties come entirely from the caller; all bow behaviour is inherited unchanged.
+	 */
+	public AdamantiumBow(Item.Properties builder) {
+		super(builder);
+	}
+
+}

@@ -1,0 +1,15 @@
+package com.IxroFen.ravencraft.items;
+
+import net.minecraft.item.BowItem;
+import net.minecraft.item.Item;
+
+public class FlameSteelBow extends BowItem {
+
+	/**
+	 * Passes properties through unchanged; durability and tab come from the caller.
+	 */
+	public FlameSteelBow(Item.Properties builder) {
+		super(builder);
+	}
+
+}

@@ -1,0 +1,15 @@
+package com.IxroFen.ravencraft.items;
+
+import com.IxroFen.ravencraft.RavenCraft;
+
+import net.minecraft.item.Item;
+
+public class NeosteelSword extends Item {
+	/**
+	 * Only RavenCraft.TAB is applied. Everything else keeps the plain Item defaults, since this
+	 * class extends Item directly.
+	 */
+	public NeosteelSword() {
+		super(new Properties().func_200916_a(RavenCraft.TAB));
+	}
+}
