@@ -1,6 +1,9 @@
 package com.IxroFen.ravencraft;
 
 import com.IxroFen.ravencraft.block.ModBlocks;
+import com.IxroFen.ravencraft.config.RavenBoundConfig;
+import com.IxroFen.ravencraft.entity.WarthogEntity;
+import com.IxroFen.ravencraft.init.ModEntityTypes;
 import com.IxroFen.ravencraft.item.ModItems;
 import com.IxroFen.ravencraft.items.TragicShard;
 import com.IxroFen.ravencraft.util.RegistryHandler;
@@ -11,8 +14,11 @@ import com.mojang.logging.LogUtils;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.ModLoadingContext;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.config.ModConfig;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
@@ -46,6 +52,10 @@ public class RavenCraft {
         ModBlocks.register(EVENT_BUS);
         ModConfiguredFeatures.register(EVENT_BUS);
         ModPlacedFeatures.register(EVENT_BUS);
+        ModEntityTypes.ENTITY_TYPES.register(EVENT_BUS);
+        EVENT_BUS.addListener((EntityAttributeCreationEvent event) ->
+                event.put(ModEntityTypes.WARTHOG.get(), WarthogEntity.setCustomAttributes().func_233813_a_()));
+        ModLoadingContext.get().registerConfig(ModConfig.Type.COMMON, RavenBoundConfig.SPEC);
         MinecraftForge.EVENT_BUS.register(this);
         FMLJavaModLoadingContext.get().getModEventBus().addListener(this::setup);
         FMLJavaModLoadingContext.get().getModEventBus().addListener(this::doClientStuff);

@@ -1,10 +1,23 @@
 package com.IxroFen.ravencraft.block;
 
 import com.IxroFen.ravencraft.RavenCraft;
+import com.IxroFen.ravencraft.blocks.AdamantiumOre;
+import com.IxroFen.ravencraft.blocks.BeskarOre;
+import com.IxroFen.ravencraft.blocks.BlackMithrilOre;
+import com.IxroFen.ravencraft.blocks.FlameSteelOre;
+import com.IxroFen.ravencraft.blocks.LightBlueMithrilOre;
+import com.IxroFen.ravencraft.blocks.NeosteelOre;
+import com.IxroFen.ravencraft.blocks.OrangeCalciteOre;
+import com.IxroFen.ravencraft.blocks.PurpleMithrilBlock;
+import com.IxroFen.ravencraft.blocks.PurpleMithrilOre;
+import com.IxroFen.ravencraft.blocks.SaltOre;
+import com.IxroFen.ravencraft.blocks.YellowMithrilBlock;
+import com.IxroFen.ravencraft.blocks.YellowMithrilOre;
 import com.IxroFen.ravencraft.item.ModItems;
 
 import java.util.function.Supplier;
 
+import net.minecraft.util.valueproviders.UniformInt;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
@@ -158,10 +171,10 @@ public class ModBlocks {
 	 		 * decide its material.
 	 		 */
 	 		public static final RegistryObject<Block> ADAMANTIUM_ORE = registerBlock("adamantium_ore", 
-	 					() -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60978_(1f)));
+	 					() -> new AdamantiumOre(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60978_(1f), UniformInt.m_146622_(3, 7)));
 	 		
 	 		public static final RegistryObject<Block> BESKAR_ORE = registerBlock("beskar_ore", 
-	 					() -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60978_(1f)));
+	 					() -> new BeskarOre(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60978_(1f), UniformInt.m_146622_(3, 7)));
 	 		
 	 		public static final RegistryObject<Block> ADAKITE_BRICKS = registerBlock("adakite_bricks", 
 	 					() -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60978_(1f)));
@@ -190,7 +203,7 @@ public class ModBlocks {
 	 					() -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60978_(1f)));
 	 		
 	 		public static final RegistryObject<Block> BLACK_MITHRIL_ORE = registerBlock("black_mithril_ore", 
-	 					() -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60978_(1f)));
+	 					() -> new BlackMithrilOre(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60978_(1f), UniformInt.m_146622_(3, 7)));
 	 		
 	 		public static final RegistryObject<Block> BASALT = registerBlock("basalt", 
 	 					() -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60978_(1f)));
@@ -265,7 +278,7 @@ public class ModBlocks {
 	 					() -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60978_(1f)));
 	 		
 	 		public static final RegistryObject<Block> FLAME_STEEL_ORE = registerBlock("flame_steel_ore", 
-	 					() -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60978_(1f)));
+	 					() -> new FlameSteelOre(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60978_(1f), UniformInt.m_146622_(3, 7)));
 	 		
 	 		public static final RegistryObject<Block> IGNEOUS = registerBlock("igneous", 
 	 					() -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60978_(1f)));
@@ -277,7 +290,17 @@ public class ModBlocks {
 	 					() -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60978_(1f)));
 	 		
 	 		public static final RegistryObject<Block> LIGHT_BLUE_MITHRIL_ORE = registerBlock("light_blue_mithril_ore", 
-	 					() -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60978_(1f)));
+	 					() -> new LightBlueMithrilOre(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60978_(1f), UniformInt.m_146622_(3, 7)));
+	 		
+	 		public static final RegistryObject<Block> YELLOW_MITHRIL_ORE = registerBlock("yellow_mithril_ore", 
+	 					() -> new YellowMithrilOre(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60978_(1f), UniformInt.m_146622_(3, 7)));
+	 		
+	 		public static final RegistryObject<Block> PURPLE_MITHRIL_ORE = registerBlock("purple_mithril_ore", 
+	 					() -> new PurpleMithrilOre(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60978_(1f), UniformInt.m_146622_(3, 7)));
+	 		
+	 		public static final RegistryObject<Block> YELLOW_MITHRIL_BLOCK = registerBlock("yellow_mithril_block", YellowMithrilBlock::new);
+	 		
+	 		public static final RegistryObject<Block> PURPLE_MITHRIL_BLOCK = registerBlock("purple_mithril_block", PurpleMithrilBlock::new);
 	 		
 	 		public static final RegistryObject<Block> LAVAWOOD_TCONSTRUCT = registerBlock("lavawood_tconstruct", 
 	 					() -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60978_(1f)));
@@ -301,7 +324,7 @@ public class ModBlocks {
 	 					() -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60978_(1f)));
 	 		
 	 		public static final RegistryObject<Block> NEOSTEEL_ORE = registerBlock("neosteel_ore", 
-	 					() -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60978_(1f)));
+	 					() -> new NeosteelOre(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60978_(1f), UniformInt.m_146622_(3, 7)));
 	 		
 	 		public static final RegistryObject<Block> NETHER_BRICK_BLOCK = registerBlock("nether_brick_block", 
 	 					() -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60978_(1f)));
@@ -316,7 +339,7 @@ public class ModBlocks {
 	 					() -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60978_(1f)));
 	 		
 	 		public static final RegistryObject<Block> ORANGE_CALCITE_ORE = registerBlock("orange_calcite_ore", 
-	 					() -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60978_(1f)));
+	 					() -> new OrangeCalciteOre(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60978_(1f), UniformInt.m_146622_(3, 7)));
 	 		
 	 		public static final RegistryObject<Block> OVERTURNED_ADAKITE = registerBlock("overturned_adakite", 
 	 					() -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60978_(1f)));
@@ -412,7 +435,7 @@ public class ModBlocks {
 	 		 * salt_ore passes f_76278_, unlike the other *_ore entries, which pass f_76279_.
 	 		 */
 	 		public static final RegistryObject<Block> SALT_ORE = registerBlock("salt_ore", 
-	 					() -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60978_(1f)));
+	 					() -> new SaltOre(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60978_(1f), UniformInt.m_146622_(3, 7)));
 	 		
 	 		public static final RegistryObject<Block> SANDSTONE_BRICK_BLOCK = registerBlock("sandstone_brick_block", 
 	 					() -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60978_(1f)));

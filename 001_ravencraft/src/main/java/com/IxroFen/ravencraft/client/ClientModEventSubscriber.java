@@ -1,6 +1,6 @@
 package com.IxroFen.ravencraft.client;
 
-import com.IxroFen.ravencraft.init.ModItems;
+import com.IxroFen.ravencraft.item.ModItems;
 
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;

@@ -1,8 +1,8 @@
 package com.IxroFen.ravencraft.client;
 
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemModelsProperties;
-import net.minecraft.util.ResourceLocation;
+import net.minecraft.client.renderer.item.ItemModelsProperties;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
 
 public class ClientUtils {
     /**

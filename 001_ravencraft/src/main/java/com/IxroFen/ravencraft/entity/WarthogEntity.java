@@ -4,32 +4,32 @@ import com.IxroFen.ravencraft.init.ModEntityTypes;
 
 import javax.annotation.Nullable;
 
-import net.minecraft.block.BlockState;
-import net.minecraft.entity.AgeableEntity;
-import net.minecraft.entity.EntityType;
-import net.minecraft.entity.MobEntity;
-import net.minecraft.entity.ai.attributes.AttributeModifierMap;
-import net.minecraft.entity.ai.attributes.Attributes;
-import net.minecraft.entity.ai.goal.BreedGoal;
-import net.minecraft.entity.ai.goal.EatGrassGoal;
-import net.minecraft.entity.ai.goal.FollowParentGoal;
-import net.minecraft.entity.ai.goal.LookAtGoal;
-import net.minecraft.entity.ai.goal.LookRandomlyGoal;
-import net.minecraft.entity.ai.goal.PanicGoal;
-import net.minecraft.entity.ai.goal.SwimGoal;
-import net.minecraft.entity.ai.goal.TemptGoal;
-import net.minecraft.entity.ai.goal.WaterAvoidingRandomWalkingGoal;
-import net.minecraft.entity.passive.AnimalEntity;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.item.Items;
-import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.util.DamageSource;
-import net.minecraft.util.IItemProvider;
-import net.minecraft.util.SoundEvent;
-import net.minecraft.util.SoundEvents;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
-import net.minecraft.world.server.ServerWorld;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerWorld;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundEvents;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.AgeableEntity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.BreedGoal;
+import net.minecraft.world.entity.ai.goal.EatGrassGoal;
+import net.minecraft.world.entity.ai.goal.FollowParentGoal;
+import net.minecraft.world.entity.ai.goal.LookAtGoal;
+import net.minecraft.world.entity.ai.goal.LookRandomlyGoal;
+import net.minecraft.world.entity.ai.goal.PanicGoal;
+import net.minecraft.world.entity.ai.goal.SwimGoal;
+import net.minecraft.world.entity.ai.goal.TemptGoal;
+import net.minecraft.world.entity.ai.goal.WaterAvoidingRandomWalkingGoal;
+import net.minecraft.world.entity.animal.AnimalEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -38,11 +38,11 @@ public class WarthogEntity extends AnimalEntity {
 	 * Items that draw the warthog through the TemptGoal at priority 3.
 	 */
 	public static final Ingredient TEMPTATION_ITEMS = Ingredient.func_199804_a(
-			new IItemProvider[] { Items.field_151172_bF, Items.field_151174_bG, Items.field_185164_cV });
+			new ItemLike[] { Items.field_151172_bF, Items.field_151174_bG, Items.field_185164_cV });
 	private EatGrassGoal eatGrassGoal;
 	private int warthogTimer;
 
-	public WarthogEntity(EntityType<? extends AnimalEntity> type, World worldIn) {
+	public WarthogEntity(EntityType<? extends AnimalEntity> type, Level worldIn) {
 		super(type, worldIn);
 	}
 	
@@ -64,12 +64,12 @@ public class WarthogEntity extends AnimalEntity {
 		this.field_70714_bg.func_75776_a(4, new FollowParentGoal(this, 1.1D));
 		this.field_70714_bg.func_75776_a(5, this.eatGrassGoal);
 		this.field_70714_bg.func_75776_a(6, new WaterAvoidingRandomWalkingGoal(this, 1.0D));
-		this.field_70714_bg.func_75776_a(7, new LookAtGoal(this, PlayerEntity.class, 6.0F));
+		this.field_70714_bg.func_75776_a(7, new LookAtGoal(this, Player.class, 6.0F));
 		this.field_70714_bg.func_75776_a(8, new LookRandomlyGoal(this));
 	}
 
 	@Override
-	protected int func_70693_a(PlayerEntity player) {
+	protected int func_70693_a(Player player) {
 		return 1 + this.field_70170_p.field_73012_v.nextInt(5);
 	}
 

@@ -2,7 +2,7 @@ package com.IxroFen.ravencraft.events;
 
 import com.IxroFen.ravencraft.util.RavenBoundHandler;
 
-import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.event.entity.living.LivingDropsEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.eventbus.api.EventPriority;
@@ -25,8 +25,8 @@ public class RavenBoundEvent {
     @SubscribeEvent(priority = EventPriority.HIGH)
     public static void retrievalEvent(final LivingDropsEvent event) {
         // Only player deaths are handled; other living entities are ignored here.
-        if (event.getEntity() instanceof PlayerEntity) {
-            RavenBoundHandler.getOrCreateRavenBoundHandler((PlayerEntity) event.getEntityLiving()).retainDrops(event.getDrops());
+        if (event.getEntity() instanceof Player) {
+            RavenBoundHandler.getOrCreateRavenBoundHandler((Player) event.getEntityLiving()).retainDrops(event.getDrops());
         }
     }
 
@@ -39,7 +39,7 @@ public class RavenBoundEvent {
     public static void itemTransferEvent(final PlayerEvent.Clone event) {
         // Clones that are not caused by a death are ignored, so nothing is transferred then.
         if (event.isWasDeath()) {
-            PlayerEntity oldPlayer = event.getOriginal();
+            Player oldPlayer = event.getOriginal();
             // The original player's handler is checked first; only if it holds nothing is the new
             // player's own handler used.
             if (RavenBoundHandler.hasStoredDrops(oldPlayer)) {

@@ -1,6 +1,11 @@
 package com.IxroFen.ravencraft.item;
 
 import com.IxroFen.ravencraft.RavenCraft;
+import com.IxroFen.ravencraft.items.AdamantiumBow;
+import com.IxroFen.ravencraft.items.BlackMithrilBow;
+import com.IxroFen.ravencraft.items.FlameSteelBow;
+import com.IxroFen.ravencraft.items.LightBlueMithrilBow;
+import com.IxroFen.ravencraft.items.OrangeCalciteBow;
 
 import net.minecraft.world.item.Item;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -273,6 +278,16 @@ public class ModItems {
      * New entries can go anywhere below ITEMS. Their order here has no bearing on the ids, which
      * come only from the name strings.
      */
+    public static final RegistryObject<Item> ADAMANTIUM_BOW = ITEMS.register("adamantium_bow",
+            ()->new AdamantiumBow(new Item.Properties().m_41491_(RavenCraft.TAB)));
+    public static final RegistryObject<Item> BLACK_MITHRIL_BOW = ITEMS.register("black_mithril_bow",
+            ()->new BlackMithrilBow(new Item.Properties().m_41491_(RavenCraft.TAB)));
+    public static final RegistryObject<Item> FLAME_STEEL_BOW = ITEMS.register("flame_steel_bow",
+            ()->new FlameSteelBow(new Item.Properties().m_41491_(RavenCraft.TAB)));
+    public static final RegistryObject<Item> LIGHT_BLUE_MITHRIL_BOW = ITEMS.register("light_blue_mithril_bow",
+            ()->new LightBlueMithrilBow(new Item.Properties().m_41491_(RavenCraft.TAB)));
+    public static final RegistryObject<Item> ORANGE_CALCITE_BOW = ITEMS.register("orange_calcite_bow",
+            ()->new OrangeCalciteBow(new Item.Properties().m_41491_(RavenCraft.TAB)));
     public static final RegistryObject<Item> TOASTED_MARSHMALLOW = ITEMS.register("toasted_marshmallow",
             ()->new Item(new Item.Properties().m_41491_(RavenCraft.TAB).m_41489_(FoodRegistry.TOASTED_MARSHMALLOW)));
 }

@@ -1,7 +1,7 @@
 package com.IxroFen.ravencraft.items;
 
-import net.minecraft.item.BowItem;
-import net.minecraft.item.Item;
+import net.minecraft.world.item.BowItem;
+import net.minecraft.world.item.Item;
 
 public class BlackMithrilBow extends BowItem {
 

@@ -2,6 +2,30 @@ package com.IxroFen.ravencraft.util;
 
 import com.IxroFen.ravencraft.RavenCraft;
 import com.IxroFen.ravencraft.armor.ModArmorMaterials;
+import com.IxroFen.ravencraft.blocks.AdakiteBlock;
+import com.IxroFen.ravencraft.blocks.AdamantiumBlock;
+import com.IxroFen.ravencraft.blocks.AdamantiumOre;
+import com.IxroFen.ravencraft.blocks.AnorthositeBlock;
+import com.IxroFen.ravencraft.blocks.BasaltBlock;
+import com.IxroFen.ravencraft.blocks.BasaniteBlock;
+import com.IxroFen.ravencraft.blocks.BlackMithrilBlock;
+import com.IxroFen.ravencraft.blocks.BlackMithrilOre;
+import com.IxroFen.ravencraft.blocks.BlockItemBase;
+import com.IxroFen.ravencraft.blocks.BlockOfSalt;
+import com.IxroFen.ravencraft.blocks.ClayOre;
+import com.IxroFen.ravencraft.blocks.DarkNetherBricksBlock;
+import com.IxroFen.ravencraft.blocks.FlameSteelBlock;
+import com.IxroFen.ravencraft.blocks.FlameSteelOre;
+import com.IxroFen.ravencraft.blocks.LightBlueMithrilBlock;
+import com.IxroFen.ravencraft.blocks.LightBlueMithrilOre;
+import com.IxroFen.ravencraft.blocks.MugeariteBlock;
+import com.IxroFen.ravencraft.blocks.NeosteelBlock;
+import com.IxroFen.ravencraft.blocks.NeosteelOre;
+import com.IxroFen.ravencraft.blocks.OrangeCalciteBlock;
+import com.IxroFen.ravencraft.blocks.OrangeCalciteOre;
+import com.IxroFen.ravencraft.blocks.PhylliteBlock;
+import com.IxroFen.ravencraft.blocks.SaltOre;
+import com.IxroFen.ravencraft.items.AdamantiumMusicDisc;
 import com.IxroFen.ravencraft.items.AdamantiumItem;
 import com.IxroFen.ravencraft.items.BeskarItem;
 import com.IxroFen.ravencraft.items.BlackMithrilItem;
@@ -9,14 +33,18 @@ import com.IxroFen.ravencraft.items.FlameSteelItem;
 import com.IxroFen.ravencraft.items.LightBlueMithrilItem;
 import com.IxroFen.ravencraft.items.NeosteelItem;
 import com.IxroFen.ravencraft.items.OrangeCalciteItem;
+import com.IxroFen.ravencraft.items.PurpleMithrilItem;
 import com.IxroFen.ravencraft.items.Salt;
 import com.IxroFen.ravencraft.items.TragicItem;
 import com.IxroFen.ravencraft.items.TragicShard;
+import com.IxroFen.ravencraft.items.YellowMithrilItem;
+import com.IxroFen.ravencraft.lists.EnchantmentList;
 import com.IxroFen.ravencraft.tools.ModItemTier;
 
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
+import net.minecraft.util.valueproviders.UniformInt;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.AxeItem;
@@ -28,6 +56,10 @@ import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.OreBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.material.MaterialColor;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.DeferredRegister;
@@ -55,6 +87,8 @@ public class RegistryHandler {
         BLOCKS.register(bus);
         PARTICLES.register(bus);
         ITEMS.register(bus);
+        EnchantmentList.init();
+        ENCHANTS.register(bus);
     }
     public static final DeferredRegister<Enchantment> ENCHANTS = DeferredRegister.create(ForgeRegistries.ENCHANTMENTS, "ravencraft");
     /**
@@ -91,6 +125,10 @@ public class RegistryHandler {
             FlameSteelItem::new);
     public static final RegistryObject<Item> TRAGIC_INGOT = ITEMS.register("tragic_ingot",
             TragicItem::new);
+    public static final RegistryObject<Item> YELLOW_MITHRIL_INGOT = ITEMS.register("yellow_mithril_ingot",
+            YellowMithrilItem::new);
+    public static final RegistryObject<Item> PURPLE_MITHRIL_INGOT = ITEMS.register("purple_mithril_ingot",
+            PurpleMithrilItem::new);
     /**
      * Typed as the subclass, so callers get a TragicShard from get() without a cast. The ingots
      * above are held only as Item.
@@ -336,4 +374,63 @@ public class RegistryHandler {
     public static final RegistryObject<HorseArmorItem> ORANGE_CALCITE_HORSE_ARMOR = ITEMS.register("orange_calcite_horse_armor",
             ()-> new HorseArmorItem(15,new ResourceLocation("ravencraft:textures/entity/horse/armor/horse_armor_orange_calcite.png"),
                     new Item.Properties().m_41491_(RavenCraft.TAB)));
+
+    /**
+     * Blocks and block items from part 002 whose ids block.ModBlocks does not register. These
+     * blocks build their own properties in their no-argument constructors.
+     */
+    public static final RegistryObject<Block> ADAMANTIUM_BLOCK = BLOCKS.register("adamantium_block", AdamantiumBlock:: new);
+    public static final RegistryObject<Block> BLOCK_OF_SALT = BLOCKS.register("block_of_salt", BlockOfSalt:: new);
+    public static final RegistryObject<Block> PHYLLITE_BLOCK = BLOCKS.register("phyllite_block", PhylliteBlock:: new);
+    public static final RegistryObject<Block> BLACK_MITHRIL_BLOCK = BLOCKS.register("black_mithril_block", BlackMithrilBlock:: new);
+    public static final RegistryObject<Block> LIGHT_BLUE_MITHRIL_BLOCK = BLOCKS.register("light_blue_mithril_block", LightBlueMithrilBlock:: new);
+    public static final RegistryObject<Block> ORANGE_CALCITE_BLOCK = BLOCKS.register("orange_calcite_block", OrangeCalciteBlock:: new);
+    public static final RegistryObject<Block> CLAY_BLOCK = BLOCKS.register("clay_block", ClayOre:: new);
+    public static final RegistryObject<Block> FLAME_STEEL_BLOCK = BLOCKS.register("flame_steel_block", FlameSteelBlock:: new);
+    public static final RegistryObject<Block> NEOSTEEL_BLOCK = BLOCKS.register("neosteel_block", NeosteelBlock:: new);
+    public static final RegistryObject<Block> ADAKITE_BLOCK = BLOCKS.register("adakite_block", AdakiteBlock:: new);
+    public static final RegistryObject<Block> ANORTHOSITE_BLOCK = BLOCKS.register("anorthosite_block", AnorthositeBlock:: new);
+    public static final RegistryObject<Block> DARK_NETHER_BRICKS_BLOCK = BLOCKS.register("dark_nether_bricks_block", DarkNetherBricksBlock:: new);
+    public static final RegistryObject<Block> BASALT_BLOCK = BLOCKS.register("basalt_block", BasaltBlock:: new);
+    public static final RegistryObject<Block> BASANITE_BLOCK = BLOCKS.register("basanite_block", BasaniteBlock:: new);
+    public static final RegistryObject<Block> MUGEARITE_BLOCK = BLOCKS.register("mugearite_block", MugeariteBlock:: new);
+    /**
+     * The deepslate variants repeat the plain ore's property chain and add two more calls. Each
+     * drops 3 to 7 experience, none with silk touch.
+     */
+    public static final RegistryObject<OreBlock> DEEPSLATE_ADAMANTIUM_ORE = BLOCKS.register("deepslate_adamantium_ore", () -> new AdamantiumOre(Block.Properties.m_60939_(Material.f_76278_).m_60913_(1.0F, 1.0F).m_155949_(MaterialColor.f_164534_).m_60918_(SoundType.f_154677_), UniformInt.m_146622_(3, 7)));
+    public static final RegistryObject<OreBlock> DEEPSLATE_BLACK_MITHRIL_ORE = BLOCKS.register("deepslate_black_mithril_ore", () -> new BlackMithrilOre(Block.Properties.m_60939_(Material.f_76278_).m_60913_(1.0F, 1.0F).m_155949_(MaterialColor.f_164534_).m_60918_(SoundType.f_154677_), UniformInt.m_146622_(3, 7)));
+    public static final RegistryObject<OreBlock> DEEPSLATE_LIGHT_BLUE_MITHRIL_ORE = BLOCKS.register("deepslate_light_blue_mithril_ore", () -> new LightBlueMithrilOre(Block.Properties.m_60939_(Material.f_76278_).m_60913_(1.0F, 1.0F).m_155949_(MaterialColor.f_164534_).m_60918_(SoundType.f_154677_), UniformInt.m_146622_(3, 7)));
+    public static final RegistryObject<OreBlock> DEEPSLATE_NEOSTEEL_ORE = BLOCKS.register("deepslate_neosteel_ore", () -> new NeosteelOre(Block.Properties.m_60939_(Material.f_76278_).m_60913_(1.0F, 1.0F).m_155949_(MaterialColor.f_164534_).m_60918_(SoundType.f_154677_), UniformInt.m_146622_(3, 7)));
+    public static final RegistryObject<OreBlock> DEEPSLATE_ORANGE_CALCITE_ORE = BLOCKS.register("deepslate_orange_calcite_ore", () -> new OrangeCalciteOre(Block.Properties.m_60939_(Material.f_76278_).m_60913_(1.0F, 1.0F).m_155949_(MaterialColor.f_164534_).m_60918_(SoundType.f_154677_), UniformInt.m_146622_(3, 7)));
+    public static final RegistryObject<OreBlock> DEEPSLATE_FLAME_STEEL_ORE = BLOCKS.register("deepslate_flame_steel_ore", () -> new FlameSteelOre(Block.Properties.m_60939_(Material.f_76278_).m_60913_(1.0F, 1.0F).m_155949_(MaterialColor.f_164534_).m_60918_(SoundType.f_154677_), UniformInt.m_146622_(3, 7)));
+    public static final RegistryObject<OreBlock> DEEPSLATE_SALT_ORE = BLOCKS.register("deepslate_salt_ore", () -> new SaltOre(Block.Properties.m_60939_(Material.f_76278_).m_60913_(1.0F, 1.0F).m_155949_(MaterialColor.f_164534_).m_60918_(SoundType.f_154677_), UniformInt.m_146622_(3, 7)));
+    /**
+     * Each get() runs only when the item supplier is called, after the block registry is filled.
+     */
+    public static final RegistryObject<Item> ADAMANTIUM_BLOCK_ITEM = ITEMS.register("adamantium_block", () -> new BlockItemBase(ADAMANTIUM_BLOCK.get()));
+    public static final RegistryObject<Item> BLOCK_OF_SALT_ITEM = ITEMS.register("block_of_salt", () -> new BlockItemBase(BLOCK_OF_SALT.get()));
+    public static final RegistryObject<Item> PHYLLITE_BLOCK_ITEM = ITEMS.register("phyllite_block", () -> new BlockItemBase(PHYLLITE_BLOCK.get()));
+    public static final RegistryObject<Item> BLACK_MITHRIL_BLOCK_ITEM = ITEMS.register("black_mithril_block", () -> new BlockItemBase(BLACK_MITHRIL_BLOCK.get()));
+    public static final RegistryObject<Item> LIGHT_BLUE_MITHRIL_BLOCK_ITEM = ITEMS.register("light_blue_mithril_block", () -> new BlockItemBase(LIGHT_BLUE_MITHRIL_BLOCK.get()));
+    public static final RegistryObject<Item> ORANGE_CALCITE_BLOCK_ITEM = ITEMS.register("orange_calcite_block", () -> new BlockItemBase(ORANGE_CALCITE_BLOCK.get()));
+    public static final RegistryObject<Item> CLAY_BLOCK_ITEM = ITEMS.register("clay_block", () -> new BlockItemBase(CLAY_BLOCK.get()));
+    public static final RegistryObject<Item> FLAME_STEEL_BLOCK_ITEM = ITEMS.register("flame_steel_block", () -> new BlockItemBase(FLAME_STEEL_BLOCK.get()));
+    public static final RegistryObject<Item> NEOSTEEL_BLOCK_ITEM = ITEMS.register("neosteel_block", () -> new BlockItemBase(NEOSTEEL_BLOCK.get()));
+    public static final RegistryObject<Item> ADAKITE_BLOCK_ITEM = ITEMS.register("adakite_block", () -> new BlockItemBase(ADAKITE_BLOCK.get()));
+    public static final RegistryObject<Item> ANORTHOSITE_BLOCK_ITEM = ITEMS.register("anorthosite_block", () -> new BlockItemBase(ANORTHOSITE_BLOCK.get()));
+    public static final RegistryObject<Item> DARK_NETHER_BRICKS_BLOCK_ITEM = ITEMS.register("dark_nether_bricks_block", () -> new BlockItemBase(DARK_NETHER_BRICKS_BLOCK.get()));
+    public static final RegistryObject<Item> BASALT_BLOCK_ITEM = ITEMS.register("basalt_block", () -> new BlockItemBase(BASALT_BLOCK.get()));
+    public static final RegistryObject<Item> BASANITE_BLOCK_ITEM = ITEMS.register("basanite_block", () -> new BlockItemBase(BASANITE_BLOCK.get()));
+    public static final RegistryObject<Item> MUGEARITE_BLOCK_ITEM = ITEMS.register("mugearite_block", () -> new BlockItemBase(MUGEARITE_BLOCK.get()));
+    public static final RegistryObject<Item> DEEPSLATE_ADAMANTIUM_ORE_ITEM = ITEMS.register("deepslate_adamantium_ore", () -> new BlockItemBase(DEEPSLATE_ADAMANTIUM_ORE.get()));
+    public static final RegistryObject<Item> DEEPSLATE_BLACK_MITHRIL_ORE_ITEM = ITEMS.register("deepslate_black_mithril_ore", () -> new BlockItemBase(DEEPSLATE_BLACK_MITHRIL_ORE.get()));
+    public static final RegistryObject<Item> DEEPSLATE_LIGHT_BLUE_MITHRIL_ORE_ITEM = ITEMS.register("deepslate_light_blue_mithril_ore", () -> new BlockItemBase(DEEPSLATE_LIGHT_BLUE_MITHRIL_ORE.get()));
+    public static final RegistryObject<Item> DEEPSLATE_NEOSTEEL_ORE_ITEM = ITEMS.register("deepslate_neosteel_ore", () -> new BlockItemBase(DEEPSLATE_NEOSTEEL_ORE.get()));
+    public static final RegistryObject<Item> DEEPSLATE_ORANGE_CALCITE_ORE_ITEM = ITEMS.register("deepslate_orange_calcite_ore", () -> new BlockItemBase(DEEPSLATE_ORANGE_CALCITE_ORE.get()));
+    public static final RegistryObject<Item> DEEPSLATE_FLAME_STEEL_ORE_ITEM = ITEMS.register("deepslate_flame_steel_ore", () -> new BlockItemBase(DEEPSLATE_FLAME_STEEL_ORE.get()));
+    public static final RegistryObject<Item> DEEPSLATE_SALT_ORE_ITEM = ITEMS.register("deepslate_salt_ore", () -> new BlockItemBase(DEEPSLATE_SALT_ORE.get()));
+
+    public static final RegistryObject<SoundEvent> MUSIC_DISC_PEACE_AND_TRANQUILITY = SOUNDS.register("music_disc.peace_and_tranquility", () -> new SoundEvent(new ResourceLocation("ravencraft", "music_disc.peace_and_tranquility")));
+    public static final RegistryObject<Item> MUSIC_DISC_PEACE_AND_TRANQUILITY_ITEM = ITEMS.register("music_disc_peace_and_tranquility", AdamantiumMusicDisc::new);
 }

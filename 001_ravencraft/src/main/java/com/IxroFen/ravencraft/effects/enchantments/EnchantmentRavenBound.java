@@ -3,14 +3,14 @@ package com.IxroFen.ravencraft.effects.enchantments;
 import com.IxroFen.ravencraft.config.RavenBoundConfig;
 import com.IxroFen.ravencraft.lists.EnchantmentList;
 
-import net.minecraft.enchantment.Enchantment;
-import net.minecraft.enchantment.EnchantmentType;
-import net.minecraft.enchantment.Enchantments;
-import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.EnchantmentType;
+import net.minecraft.world.item.enchantment.Enchantments;
 
 public class EnchantmentRavenBound extends Enchantment {
 
-	public EnchantmentRavenBound(Rarity rarityIn, EnchantmentType typeIn, EquipmentSlotType[] slots) {
+	public EnchantmentRavenBound(Rarity rarityIn, EnchantmentType typeIn, EquipmentSlot[] slots) {
 		super(rarityIn, typeIn, slots);
 	}
 

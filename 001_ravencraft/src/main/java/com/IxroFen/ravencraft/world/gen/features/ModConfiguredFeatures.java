@@ -1,6 +1,7 @@
 package com.IxroFen.ravencraft.world.gen.features;
 
 import com.IxroFen.ravencraft.block.ModBlocks;
+import com.IxroFen.ravencraft.util.RegistryHandler;
 import com.google.common.base.Supplier;
 import com.google.common.base.Suppliers;
 
@@ -45,7 +46,7 @@ public class ModConfiguredFeatures {
     public static final Supplier<List<OreConfiguration.TargetBlockState>> OVERWORLD_ADAMANTIUM_ORES = Suppliers.memoize(() -> List.of(
             OreConfiguration.m_161021_(OreFeatures.f_195072_, ModBlocks.ADAMANTIUM_ORE.get().m_49966_()),
             OreConfiguration.m_161021_(OreFeatures.f_195073_,
-                    ModBlocks.ADAMANTIUM_ORE.get().m_49966_())));
+                    RegistryHandler.DEEPSLATE_ADAMANTIUM_ORE.get().m_49966_())));
     /**
      * End variants have a single target. The BlockMatchTest is built once inside the memoized list
      * and matches any state of Blocks.f_50259_. This differs from the overworld and nether lists,
@@ -75,7 +76,7 @@ public class ModConfiguredFeatures {
     public static final Supplier<List<OreConfiguration.TargetBlockState>> OVERWORLD_BLACK_MITHRIL_ORES = Suppliers.memoize(() -> List.of(
             OreConfiguration.m_161021_(OreFeatures.f_195072_, ModBlocks.BLACK_MITHRIL_ORE.get().m_49966_()),
             OreConfiguration.m_161021_(OreFeatures.f_195073_,
-                    ModBlocks.BLACK_MITHRIL_ORE.get().m_49966_())));
+                    RegistryHandler.DEEPSLATE_BLACK_MITHRIL_ORE.get().m_49966_())));
     public static final Supplier<List<OreConfiguration.TargetBlockState>> END_BLACK_MITHRIL_ORES = Suppliers.memoize(() -> List.of(
             OreConfiguration.m_161021_(new BlockMatchTest(Blocks.f_50259_),
                     ModBlocks.BLACK_MITHRIL_ORE.get().m_49966_())));
@@ -95,7 +96,7 @@ public class ModConfiguredFeatures {
     public static final Supplier<List<OreConfiguration.TargetBlockState>> OVERWORLD_FLAME_STEEL_ORES = Suppliers.memoize(() -> List.of(
             OreConfiguration.m_161021_(OreFeatures.f_195072_, ModBlocks.FLAME_STEEL_ORE.get().m_49966_()),
             OreConfiguration.m_161021_(OreFeatures.f_195073_,
-                    ModBlocks.FLAME_STEEL_ORE.get().m_49966_())));
+                    RegistryHandler.DEEPSLATE_FLAME_STEEL_ORE.get().m_49966_())));
     public static final Supplier<List<OreConfiguration.TargetBlockState>> END_FLAME_STEEL_ORES = Suppliers.memoize(() -> List.of(
             OreConfiguration.m_161021_(new BlockMatchTest(Blocks.f_50259_),
                     ModBlocks.FLAME_STEEL_ORE.get().m_49966_())));
@@ -105,7 +106,7 @@ public class ModConfiguredFeatures {
     public static final Supplier<List<OreConfiguration.TargetBlockState>> OVERWORLD_NEOSTEEL_ORES = Suppliers.memoize(() -> List.of(
             OreConfiguration.m_161021_(OreFeatures.f_195072_, ModBlocks.NEOSTEEL_ORE.get().m_49966_()),
             OreConfiguration.m_161021_(OreFeatures.f_195073_,
-                    ModBlocks.NEOSTEEL_ORE.get().m_49966_())));
+                    RegistryHandler.DEEPSLATE_NEOSTEEL_ORE.get().m_49966_())));
     public static final Supplier<List<OreConfiguration.TargetBlockState>> END_NEOSTEEL_ORES = Suppliers.memoize(() -> List.of(
             OreConfiguration.m_161021_(new BlockMatchTest(Blocks.f_50259_),
                     ModBlocks.NEOSTEEL_ORE.get().m_49966_())));
@@ -115,7 +116,7 @@ public class ModConfiguredFeatures {
     public static final Supplier<List<OreConfiguration.TargetBlockState>> OVERWORLD_ORANGE_CALCITE_ORES = Suppliers.memoize(() -> List.of(
             OreConfiguration.m_161021_(OreFeatures.f_195072_, ModBlocks.ORANGE_CALCITE_ORE.get().m_49966_()),
             OreConfiguration.m_161021_(OreFeatures.f_195073_,
-                    ModBlocks.ORANGE_CALCITE_ORE.get().m_49966_())));
+                    RegistryHandler.DEEPSLATE_ORANGE_CALCITE_ORE.get().m_49966_())));
     public static final Supplier<List<OreConfiguration.TargetBlockState>> END_ORANGE_CALCITE_ORES = Suppliers.memoize(() -> List.of(
             OreConfiguration.m_161021_(new BlockMatchTest(Blocks.f_50259_),
                     ModBlocks.ORANGE_CALCITE_ORE.get().m_49966_())));
@@ -125,7 +126,7 @@ public class ModConfiguredFeatures {
     public static final Supplier<List<OreConfiguration.TargetBlockState>> OVERWORLD_SALT_ORES = Suppliers.memoize(() -> List.of(
             OreConfiguration.m_161021_(OreFeatures.f_195072_, ModBlocks.SALT_ORE.get().m_49966_()),
             OreConfiguration.m_161021_(OreFeatures.f_195073_,
-                    ModBlocks.SALT_ORE.get().m_49966_())));
+                    RegistryHandler.DEEPSLATE_SALT_ORE.get().m_49966_())));
     public static final Supplier<List<OreConfiguration.TargetBlockState>> END_SALT_ORES = Suppliers.memoize(() -> List.of(
             OreConfiguration.m_161021_(new BlockMatchTest(Blocks.f_50259_),
                     ModBlocks.SALT_ORE.get().m_49966_())));
@@ -135,7 +136,7 @@ public class ModConfiguredFeatures {
     public static final Supplier<List<OreConfiguration.TargetBlockState>> OVERWORLD_LIGHT_BLUE_MITHRIL_ORES = Suppliers.memoize(() -> List.of(
             OreConfiguration.m_161021_(OreFeatures.f_195072_, ModBlocks.LIGHT_BLUE_MITHRIL_ORE.get().m_49966_()),
             OreConfiguration.m_161021_(OreFeatures.f_195073_,
-                    ModBlocks.LIGHT_BLUE_MITHRIL_ORE.get().m_49966_())));
+                    RegistryHandler.DEEPSLATE_LIGHT_BLUE_MITHRIL_ORE.get().m_49966_())));
     public static final Supplier<List<OreConfiguration.TargetBlockState>> END_LIGHT_BLUE_MITHRIL_ORES = Suppliers.memoize(() -> List.of(
             OreConfiguration.m_161021_(new BlockMatchTest(Blocks.f_50259_),
                     ModBlocks.LIGHT_BLUE_MITHRIL_ORE.get().m_49966_())));
@@ -217,6 +218,36 @@ public class ModConfiguredFeatures {
     public static final Supplier<List<OreConfiguration.TargetBlockState>> NETHER_PHYLLITES = Suppliers.memoize(() -> List.of(
             OreConfiguration.m_161021_(OreFeatures.f_195075_,
                     ModBlocks.PHYLLITE.get().m_49966_())));
+    public static final Supplier<List<OreConfiguration.TargetBlockState>> OVERWORLD_YELLOW_MITHRIL_ORES = Suppliers.memoize(() -> List.of(
+            OreConfiguration.m_161021_(OreFeatures.f_195072_, ModBlocks.YELLOW_MITHRIL_ORE.get().m_49966_()),
+            OreConfiguration.m_161021_(OreFeatures.f_195073_,
+                    ModBlocks.YELLOW_MITHRIL_ORE.get().m_49966_())));
+    public static final Supplier<List<OreConfiguration.TargetBlockState>> END_YELLOW_MITHRIL_ORES = Suppliers.memoize(() -> List.of(
+            OreConfiguration.m_161021_(new BlockMatchTest(Blocks.f_50259_),
+                    ModBlocks.YELLOW_MITHRIL_ORE.get().m_49966_())));
+    public static final Supplier<List<OreConfiguration.TargetBlockState>> NETHER_YELLOW_MITHRIL_ORES = Suppliers.memoize(() -> List.of(
+            OreConfiguration.m_161021_(OreFeatures.f_195075_,
+                    ModBlocks.YELLOW_MITHRIL_ORE.get().m_49966_())));
+    public static final Supplier<List<OreConfiguration.TargetBlockState>> OVERWORLD_PURPLE_MITHRIL_ORES = Suppliers.memoize(() -> List.of(
+            OreConfiguration.m_161021_(OreFeatures.f_195072_, ModBlocks.PURPLE_MITHRIL_ORE.get().m_49966_()),
+            OreConfiguration.m_161021_(OreFeatures.f_195073_,
+                    ModBlocks.PURPLE_MITHRIL_ORE.get().m_49966_())));
+    public static final Supplier<List<OreConfiguration.TargetBlockState>> END_PURPLE_MITHRIL_ORES = Suppliers.memoize(() -> List.of(
+            OreConfiguration.m_161021_(new BlockMatchTest(Blocks.f_50259_),
+                    ModBlocks.PURPLE_MITHRIL_ORE.get().m_49966_())));
+    public static final Supplier<List<OreConfiguration.TargetBlockState>> NETHER_PURPLE_MITHRIL_ORES = Suppliers.memoize(() -> List.of(
+            OreConfiguration.m_161021_(OreFeatures.f_195075_,
+                    ModBlocks.PURPLE_MITHRIL_ORE.get().m_49966_())));
+    public static final Supplier<List<OreConfiguration.TargetBlockState>> OVERWORLD_DARK_NETHER_BRICKS = Suppliers.memoize(() -> List.of(
+            OreConfiguration.m_161021_(OreFeatures.f_195072_, ModBlocks.DARK_NETHER_BRICKS.get().m_49966_()),
+            OreConfiguration.m_161021_(OreFeatures.f_195073_,
+                    ModBlocks.DARK_NETHER_BRICKS.get().m_49966_())));
+    public static final Supplier<List<OreConfiguration.TargetBlockState>> END_DARK_NETHER_BRICKS = Suppliers.memoize(() -> List.of(
+            OreConfiguration.m_161021_(new BlockMatchTest(Blocks.f_50259_),
+                    ModBlocks.DARK_NETHER_BRICKS.get().m_49966_())));
+    public static final Supplier<List<OreConfiguration.TargetBlockState>> NETHER_DARK_NETHER_BRICKS = Suppliers.memoize(() -> List.of(
+            OreConfiguration.m_161021_(OreFeatures.f_195075_,
+                    ModBlocks.DARK_NETHER_BRICKS.get().m_49966_())));
 
 //ORES
     public static final RegistryObject<ConfiguredFeature<?, ?>> ADAMANTIUM_ORE = CONFIGURED_FEATURES.register("adamantium_ore",
@@ -292,7 +323,8 @@ public class ModConfiguredFeatures {
     public static final RegistryObject<ConfiguredFeature<?, ?>> NETHER_SALT_ORE = CONFIGURED_FEATURES.register("nether_salt_ore",
             () -> new ConfiguredFeature<>(Feature.f_65731_, new OreConfiguration(NETHER_SALT_ORES.get(), 4)));
     /**
-     * Light blue mithril is 4 in every dimension, the last material here with that pattern.
+     * Light blue, yellow and purple mithril are 4 in every dimension, the last materials here with
+     * that pattern.
      */
     public static final RegistryObject<ConfiguredFeature<?, ?>> LIGHT_BLUE_MITHRIL_ORE = CONFIGURED_FEATURES.register("light_blue_mithril_ore",
             () -> new ConfiguredFeature<>(Feature.f_65731_, new OreConfiguration(OVERWORLD_LIGHT_BLUE_MITHRIL_ORES.get(), 4)));
@@ -300,6 +332,18 @@ public class ModConfiguredFeatures {
             () -> new ConfiguredFeature<>(Feature.f_65731_, new OreConfiguration(END_LIGHT_BLUE_MITHRIL_ORES.get(), 4)));
     public static final RegistryObject<ConfiguredFeature<?, ?>> NETHER_LIGHT_BLUE_MITHRIL_ORE = CONFIGURED_FEATURES.register("nether_light_blue_mithril_ore",
             () -> new ConfiguredFeature<>(Feature.f_65731_, new OreConfiguration(NETHER_LIGHT_BLUE_MITHRIL_ORES.get(), 4)));
+    public static final RegistryObject<ConfiguredFeature<?, ?>> YELLOW_MITHRIL_ORE = CONFIGURED_FEATURES.register("yellow_mithril_ore",
+            () -> new ConfiguredFeature<>(Feature.f_65731_, new OreConfiguration(OVERWORLD_YELLOW_MITHRIL_ORES.get(), 4)));
+    public static final RegistryObject<ConfiguredFeature<?, ?>> END_YELLOW_MITHRIL_ORE = CONFIGURED_FEATURES.register("end_yellow_mithril_ore",
+            () -> new ConfiguredFeature<>(Feature.f_65731_, new OreConfiguration(END_YELLOW_MITHRIL_ORES.get(), 4)));
+    public static final RegistryObject<ConfiguredFeature<?, ?>> NETHER_YELLOW_MITHRIL_ORE = CONFIGURED_FEATURES.register("nether_yellow_mithril_ore",
+            () -> new ConfiguredFeature<>(Feature.f_65731_, new OreConfiguration(NETHER_YELLOW_MITHRIL_ORES.get(), 4)));
+    public static final RegistryObject<ConfiguredFeature<?, ?>> PURPLE_MITHRIL_ORE = CONFIGURED_FEATURES.register("purple_mithril_ore",
+            () -> new ConfiguredFeature<>(Feature.f_65731_, new OreConfiguration(OVERWORLD_PURPLE_MITHRIL_ORES.get(), 4)));
+    public static final RegistryObject<ConfiguredFeature<?, ?>> END_PURPLE_MITHRIL_ORE = CONFIGURED_FEATURES.register("end_purple_mithril_ore",
+            () -> new ConfiguredFeature<>(Feature.f_65731_, new OreConfiguration(END_PURPLE_MITHRIL_ORES.get(), 4)));
+    public static final RegistryObject<ConfiguredFeature<?, ?>> NETHER_PURPLE_MITHRIL_ORE = CONFIGURED_FEATURES.register("nether_purple_mithril_ore",
+            () -> new ConfiguredFeature<>(Feature.f_65731_, new OreConfiguration(NETHER_PURPLE_MITHRIL_ORES.get(), 4)));
     /**
      * From adakite through phyllite every overworld entry uses size 10 and every end or nether
      * entry uses 4. The registry name ends in "_ore" even though the list fields are named after
@@ -351,6 +395,12 @@ public class ModConfiguredFeatures {
             () -> new ConfiguredFeature<>(Feature.f_65731_, new OreConfiguration(END_PHYLLITES.get(), 4)));
     public static final RegistryObject<ConfiguredFeature<?, ?>> NETHER_PHYLLITE_ORE = CONFIGURED_FEATURES.register("nether_phyllite_ore",
             () -> new ConfiguredFeature<>(Feature.f_65731_, new OreConfiguration(NETHER_PHYLLITES.get(), 4)));
+    public static final RegistryObject<ConfiguredFeature<?, ?>> DARK_NETHER_BRICKS_ORE = CONFIGURED_FEATURES.register("dark_nether_bricks_ore",
+            () -> new ConfiguredFeature<>(Feature.f_65731_, new OreConfiguration(OVERWORLD_DARK_NETHER_BRICKS.get(), 10)));
+    public static final RegistryObject<ConfiguredFeature<?, ?>> END_DARK_NETHER_BRICKS_ORE = CONFIGURED_FEATURES.register("end_dark_nether_bricks_ore",
+            () -> new ConfiguredFeature<>(Feature.f_65731_, new OreConfiguration(END_DARK_NETHER_BRICKS.get(), 4)));
+    public static final RegistryObject<ConfiguredFeature<?, ?>> NETHER_DARK_NETHER_BRICKS_ORE = CONFIGURED_FEATURES.register("nether_dark_nether_bricks_ore",
+            () -> new ConfiguredFeature<>(Feature.f_65731_, new OreConfiguration(NETHER_DARK_NETHER_BRICKS.get(), 4)));
 
 
 

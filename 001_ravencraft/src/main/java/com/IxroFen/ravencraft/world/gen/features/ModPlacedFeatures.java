@@ -223,6 +223,36 @@ public class ModPlacedFeatures {
             () -> new PlacedFeature(ModConfiguredFeatures.PHYLLITE_ORE.getHolder().get(), commonOrePlacement(8,
                     HeightRangePlacement.m_191680_(VerticalAnchor.m_158930_(-125), VerticalAnchor.m_158930_(125)))));
 
+    public static final RegistryObject<PlacedFeature> YELLOW_MITHRIL_ORE_PLACED = PLACED_FEATURES.register("yellow_mithril_ore_placed",
+            () -> new PlacedFeature(ModConfiguredFeatures.YELLOW_MITHRIL_ORE.getHolder().get(), commonOrePlacement(4,
+                    HeightRangePlacement.m_191692_(VerticalAnchor.m_158930_(-125), VerticalAnchor.m_158930_(125)))));
+    public static final RegistryObject<PlacedFeature> END_YELLOW_MITHRIL_ORE_PLACED = PLACED_FEATURES.register("end_yellow_mithril_ore_placed",
+            () -> new PlacedFeature(ModConfiguredFeatures.YELLOW_MITHRIL_ORE.getHolder().get(), commonOrePlacement(4,
+                    HeightRangePlacement.m_191680_(VerticalAnchor.m_158930_(-125), VerticalAnchor.m_158930_(125)))));
+    public static final RegistryObject<PlacedFeature> NETHER_YELLOW_MITHRIL_ORE_PLACED = PLACED_FEATURES.register("nether_yellow_mithril_ore_placed",
+            () -> new PlacedFeature(ModConfiguredFeatures.YELLOW_MITHRIL_ORE.getHolder().get(), commonOrePlacement(4,
+                    HeightRangePlacement.m_191680_(VerticalAnchor.m_158930_(-125), VerticalAnchor.m_158930_(125)))));
+
+    public static final RegistryObject<PlacedFeature> PURPLE_MITHRIL_ORE_PLACED = PLACED_FEATURES.register("purple_mithril_ore_placed",
+            () -> new PlacedFeature(ModConfiguredFeatures.PURPLE_MITHRIL_ORE.getHolder().get(), commonOrePlacement(4,
+                    HeightRangePlacement.m_191692_(VerticalAnchor.m_158930_(-125), VerticalAnchor.m_158930_(125)))));
+    public static final RegistryObject<PlacedFeature> END_PURPLE_MITHRIL_ORE_PLACED = PLACED_FEATURES.register("end_purple_mithril_ore_placed",
+            () -> new PlacedFeature(ModConfiguredFeatures.PURPLE_MITHRIL_ORE.getHolder().get(), commonOrePlacement(4,
+                    HeightRangePlacement.m_191680_(VerticalAnchor.m_158930_(-125), VerticalAnchor.m_158930_(125)))));
+    public static final RegistryObject<PlacedFeature> NETHER_PURPLE_MITHRIL_ORE_PLACED = PLACED_FEATURES.register("nether_purple_mithril_ore_placed",
+            () -> new PlacedFeature(ModConfiguredFeatures.PURPLE_MITHRIL_ORE.getHolder().get(), commonOrePlacement(4,
+                    HeightRangePlacement.m_191680_(VerticalAnchor.m_158930_(-125), VerticalAnchor.m_158930_(125)))));
+
+    public static final RegistryObject<PlacedFeature> DARK_NETHER_BRICKS_ORE_PLACED = PLACED_FEATURES.register("dark_nether_bricks_ore_placed",
+            () -> new PlacedFeature(ModConfiguredFeatures.DARK_NETHER_BRICKS_ORE.getHolder().get(), commonOrePlacement(10,
+                    HeightRangePlacement.m_191692_(VerticalAnchor.m_158930_(-125), VerticalAnchor.m_158930_(125)))));
+    public static final RegistryObject<PlacedFeature> END_DARK_NETHER_BRICKS_ORE_PLACED = PLACED_FEATURES.register("end_dark_nether_bricks_ore_placed",
+            () -> new PlacedFeature(ModConfiguredFeatures.DARK_NETHER_BRICKS_ORE.getHolder().get(), commonOrePlacement(8,
+                    HeightRangePlacement.m_191680_(VerticalAnchor.m_158930_(-125), VerticalAnchor.m_158930_(125)))));
+    public static final RegistryObject<PlacedFeature> NETHER_DARK_NETHER_BRICKS_ORE_PLACED = PLACED_FEATURES.register("nether_dark_nether_bricks_ore_placed",
+            () -> new PlacedFeature(ModConfiguredFeatures.DARK_NETHER_BRICKS_ORE.getHolder().get(), commonOrePlacement(8,
+                    HeightRangePlacement.m_191680_(VerticalAnchor.m_158930_(-125), VerticalAnchor.m_158930_(125)))));
+
 
 
 

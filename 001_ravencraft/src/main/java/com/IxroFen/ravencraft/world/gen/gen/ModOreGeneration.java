@@ -21,25 +21,25 @@ public static void generateOres(final BiomeLoadingEvent event) {
 		
 		// Features run in list order within this step, so these come after any ore features
 		// already present.
-		base.add(ModPlacedFeatures.ADAMANTIUM_ORE);
-		base.add(ModPlacedFeatures.NEOSTEEL_ORE);
-		base.add(ModPlacedFeatures.CLAY_ORE);
-		base.add(ModPlacedFeatures.FLAME_STEEL_ORE);
-		base.add(ModPlacedFeatures.IGNEOUS);
-		base.add(ModPlacedFeatures.PHYLLITE);
-		base.add(ModPlacedFeatures.BLACK_MITHRIL_ORE);
-		base.add(ModPlacedFeatures.ADAKITE);
-		base.add(ModPlacedFeatures.ANORTHOSITE);
-		base.add(ModPlacedFeatures.BASALT);
-		base.add(ModPlacedFeatures.ORANGE_CALCITE_ORE);
-		base.add(ModPlacedFeatures.LIGHT_BLUE_MITHRIL_ORE);
-		base.add(ModPlacedFeatures.YELLOW_MITHRIL_ORE);
-		base.add(ModPlacedFeatures.PURPLE_MITHRIL_ORE);
-		base.add(ModPlacedFeatures.SALT_ORE);
-		base.add(ModPlacedFeatures.BASANITE);
-		base.add(ModPlacedFeatures.MUGEARITE);
-		base.add(ModPlacedFeatures.DARK_NETHER_BRICKS);
-		base.add(ModPlacedFeatures.BESKAR_ORE);
+		base.add(ModPlacedFeatures.ADAMANTIUM_ORE_PLACED.getHolder().get());
+		base.add(ModPlacedFeatures.NEOSTEEL_ORE_PLACED.getHolder().get());
+		base.add(ModPlacedFeatures.CLAY_ORE_PLACED.getHolder().get());
+		base.add(ModPlacedFeatures.FLAME_STEEL_ORE_PLACED.getHolder().get());
+		base.add(ModPlacedFeatures.IGNEOUS_ORE_PLACED.getHolder().get());
+		base.add(ModPlacedFeatures.PHYLLITE_ORE_PLACED.getHolder().get());
+		base.add(ModPlacedFeatures.BLACK_MITHRIL_ORE_PLACED.getHolder().get());
+		base.add(ModPlacedFeatures.ADAKITE_ORE_PLACED.getHolder().get());
+		base.add(ModPlacedFeatures.ANORTHOSITE_ORE_PLACED.getHolder().get());
+		base.add(ModPlacedFeatures.BASALT_ORE_PLACED.getHolder().get());
+		base.add(ModPlacedFeatures.ORANGE_CALCITE_ORE_PLACED.getHolder().get());
+		base.add(ModPlacedFeatures.LIGHT_BLUE_MITHRIL_ORE_PLACED.getHolder().get());
+		base.add(ModPlacedFeatures.YELLOW_MITHRIL_ORE_PLACED.getHolder().get());
+		base.add(ModPlacedFeatures.PURPLE_MITHRIL_ORE_PLACED.getHolder().get());
+		base.add(ModPlacedFeatures.SALT_ORE_PLACED.getHolder().get());
+		base.add(ModPlacedFeatures.BASANITE_ORE_PLACED.getHolder().get());
+		base.add(ModPlacedFeatures.MUGEARITE_ORE_PLACED.getHolder().get());
+		base.add(ModPlacedFeatures.DARK_NETHER_BRICKS_ORE_PLACED.getHolder().get());
+		base.add(ModPlacedFeatures.BESKAR_ORE_PLACED.getHolder().get());
 		
 	
 	}	

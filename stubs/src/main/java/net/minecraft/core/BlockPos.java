@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft/Forge), not the real class: it holds values and dispatches
+// calls so the mod's code can run; it simulates no world and renders nothing.
+package net.minecraft.core;
+
+public record BlockPos(int x, int y, int z) {
+}

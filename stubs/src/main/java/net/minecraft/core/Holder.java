@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft/Forge), not the real class: it holds values and dispatches
+// calls so the mod's code can run; it simulates no world and renders nothing.
+package net.minecraft.core;
+
+/** A registered value as the registry hands it on. */
+public interface Holder<T> {
+    T value();
+}

@@ -1,0 +1,16 @@
+// Stand-in for the host (Minecraft/Forge), not the real class: it holds values and dispatches
+// calls so the mod's code can run; it simulates no world and renders nothing.
+package net.minecraft.world.damagesource;
+
+public class DamageSource {
+    private final String msgId;
+
+    public DamageSource(String msgId) {
+        this.msgId = msgId;
+    }
+
+    @Override
+    public String toString() {
+        return msgId;
+    }
+}

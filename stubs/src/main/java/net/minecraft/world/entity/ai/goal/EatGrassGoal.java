@@ -1,0 +1,17 @@
+// Stand-in for the host (Minecraft/Forge), not the real class: it holds values and dispatches
+// calls so the mod's code can run; it simulates no world and renders nothing.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.MobEntity;
+
+public class EatGrassGoal extends Goal {
+    private int eatAnimationTick;
+
+    public EatGrassGoal(MobEntity mob) {
+    }
+
+    /** getEatAnimationTick */
+    public int func_151499_f() {
+        return eatAnimationTick;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft/Forge), not the real class: it holds values and dispatches
+// calls so the mod's code can run; it simulates no world and renders nothing.
+package net.minecraft.world.level;
+
+public interface LevelReader {
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host (Minecraft/Forge), not the real class: it holds values and dispatches
+// calls so the mod's code can run; it simulates no world and renders nothing.
+package net.minecraft.world.level.biome;
+
+public class Biome {
+    public enum Category {
+        NONE, TAIGA, EXTREME_HILLS, JUNGLE, MESA, PLAINS, SAVANNA, ICY, THEEND, BEACH, FOREST, OCEAN, DESERT, RIVER,
+        SWAMP, MUSHROOM, NETHER, UNDERGROUND, MOUNTAIN
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft/Forge), not the real class: it holds values and dispatches
+// calls so the mod's code can run; it simulates no world and renders nothing.
+package net.minecraft.world.level.block;
+
+public class SoundType {
+    public static final SoundType f_56742_ = new SoundType();
+    public static final SoundType f_154677_ = new SoundType();
+}

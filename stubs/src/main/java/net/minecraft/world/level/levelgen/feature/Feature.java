@@ -1,0 +1,11 @@
+// Stand-in for the host (Minecraft/Forge), not the real class: it holds values and dispatches
+// calls so the mod's code can run; it simulates no world and renders nothing.
+package net.minecraft.world.level.levelgen.feature;
+
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+
+public class Feature<FC extends FeatureConfiguration> {
+    /** ore */
+    public static final Feature<OreConfiguration> f_65731_ = new Feature<>();
+}
