@@ -25,6 +25,7 @@ import com.IxroFen.ravencraft.blocks.OrangeCalciteBlock;
 import com.IxroFen.ravencraft.blocks.OrangeCalciteOre;
 import com.IxroFen.ravencraft.blocks.PhylliteBlock;
 import com.IxroFen.ravencraft.blocks.SaltOre;
+import com.IxroFen.ravencraft.item.custom.ModArmorItem;
 import com.IxroFen.ravencraft.items.AdamantiumMusicDisc;
 import com.IxroFen.ravencraft.items.AdamantiumItem;
 import com.IxroFen.ravencraft.items.BeskarItem;
@@ -322,16 +323,16 @@ public class RegistryHandler {
     public static final RegistryObject<HoeItem> ORANGE_CALCITE_HOE = ITEMS.register("orange_calcite_hoe",
             ()-> new HoeItem(ModItemTier.ORANGE_CALCITE_INGOT,-3,0f, new Item.Properties().m_41491_(RavenCraft.TAB)));
     public static final RegistryObject<ArmorItem> TRAGIC_HELMET = ITEMS.register("tragic_helmet",
-            ()-> new ArmorItem(ModArmorMaterials.TRAGIC_INGOT, EquipmentSlot.HEAD,
+            ()-> new ModArmorItem(ModArmorMaterials.TRAGIC_INGOT, EquipmentSlot.HEAD,
                     new Item.Properties().m_41491_(RavenCraft.TAB)));
     public static final RegistryObject<ArmorItem> TRAGIC_CHESTPLATE = ITEMS.register("tragic_chestplate",
-            ()-> new ArmorItem(ModArmorMaterials.TRAGIC_INGOT, EquipmentSlot.CHEST,
+            ()-> new ModArmorItem(ModArmorMaterials.TRAGIC_INGOT, EquipmentSlot.CHEST,
                     new Item.Properties().m_41491_(RavenCraft.TAB)));
     public static final RegistryObject<ArmorItem> TRAGIC_LEGGINGS = ITEMS.register("tragic_leggings",
-            ()-> new ArmorItem(ModArmorMaterials.TRAGIC_INGOT, EquipmentSlot.LEGS,
+            ()-> new ModArmorItem(ModArmorMaterials.TRAGIC_INGOT, EquipmentSlot.LEGS,
                     new Item.Properties().m_41491_(RavenCraft.TAB)));
     public static final RegistryObject<ArmorItem> TRAGIC_BOOTS = ITEMS.register("tragic_boots",
-            ()-> new ArmorItem(ModArmorMaterials.TRAGIC_INGOT, EquipmentSlot.FEET,
+            ()-> new ModArmorItem(ModArmorMaterials.TRAGIC_INGOT, EquipmentSlot.FEET,
                     new Item.Properties().m_41491_(RavenCraft.TAB)));
     public static final RegistryObject<SwordItem> TRAGIC_SWORD = ITEMS.register("tragic_sword",
             ()-> new SwordItem(ModItemTier.TRAGIC_INGOT,3,-2.4f, new Item.Properties().m_41491_(RavenCraft.TAB)));
