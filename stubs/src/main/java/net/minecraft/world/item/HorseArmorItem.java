@@ -9,7 +9,7 @@ public class HorseArmorItem extends Item {
     private final ResourceLocation texture;
 
     public HorseArmorItem(int protection, ResourceLocation texture, Properties properties) {
-        super(properties.m_41487_(1));
+        super(properties);
         this.protection = protection;
         this.texture = texture;
     }
