@@ -11,12 +11,7 @@ import net.minecraftforge.fml.config.ModConfig;
 
 public class ModLoadingContext {
     private static ModLoadingContext current;
-    private final String modId;
     private final List<ModConfig> configs = new ArrayList<>();
-
-    public ModLoadingContext(String modId) {
-        this.modId = modId;
-    }
 
     /** Set by the host while it constructs a mod, and cleared after. */
     public static void set(ModLoadingContext context) {
@@ -31,7 +26,7 @@ public class ModLoadingContext {
     }
 
     public void registerConfig(ModConfig.Type type, ForgeConfigSpec spec) {
-        configs.add(new ModConfig(type, spec, modId));
+        configs.add(new ModConfig(type, spec));
     }
 
     public List<ModConfig> getConfigs() {

@@ -25,12 +25,4 @@ public class UniformInt {
     public int m_142270_(Random random) {
         return minInclusive + random.nextInt(maxInclusive - minInclusive + 1);
     }
-
-    public int getMinValue() {
-        return minInclusive;
-    }
-
-    public int getMaxValue() {
-        return maxInclusive;
-    }
 }

@@ -40,10 +40,6 @@ public final class ItemStack {
         return item == null ? 0 : item.getUseDuration(this);
     }
 
-    public int getCount() {
-        return count;
-    }
-
     public void enchant(Enchantment enchantment, int level) {
         enchantments.put(enchantment, level);
     }

@@ -4,7 +4,7 @@ package net.minecraftforge.fml.config;
 
 import net.minecraftforge.common.ForgeConfigSpec;
 
-public record ModConfig(Type type, ForgeConfigSpec spec, String modId) {
+public record ModConfig(Type type, ForgeConfigSpec spec) {
     public enum Type {
         COMMON, CLIENT, SERVER
     }

@@ -47,7 +47,7 @@ public final class StandInHost {
         }
         this.modId = annotation.value();
         this.modEventBus = new EventBus();
-        this.context = new ModLoadingContext(modId);
+        this.context = new ModLoadingContext();
         FMLJavaModLoadingContext.set(new FMLJavaModLoadingContext(modEventBus));
         ModLoadingContext.set(context);
         try {

@@ -9,26 +9,7 @@ public abstract class Enchantment {
         COMMON, UNCOMMON, RARE, VERY_RARE
     }
 
-    private final Rarity rarity;
-    private final EnchantmentType category;
-    private final EquipmentSlot[] slots;
-
     protected Enchantment(Rarity rarity, EnchantmentType category, EquipmentSlot[] slots) {
-        this.rarity = rarity;
-        this.category = category;
-        this.slots = slots;
-    }
-
-    public Rarity getRarity() {
-        return rarity;
-    }
-
-    public EnchantmentType getCategory() {
-        return category;
-    }
-
-    public EquipmentSlot[] getSlots() {
-        return slots.clone();
     }
 
     /** getMaxLevel */
