@@ -8,6 +8,7 @@ import com.IxroFen.ravencraft.block.ModBlocks;
 import com.IxroFen.ravencraft.util.RegistryHandler;
 import com.IxroFen.ravencraft.world.gen.features.ModConfiguredFeatures;
 import com.IxroFen.ravencraft.world.gen.features.ModPlacedFeatures;
+import com.IxroFen.ravencraft.world.gen.gen.OreType;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -115,5 +116,13 @@ class OreGenerationTest {
             assertSame(block, config.targetStates.get(1).state.getBlock(), id);
             assertSame(LoadedMod.get(net.minecraftforge.registries.ForgeRegistries.BLOCKS, id), config.targetStates.get(0).state.getBlock());
         });
+    }
+
+    @Test
+    void eachOreTypeHoldsItsOwnBlockAndIsFoundByIt() {
+        assertSame(ModBlocks.PHYLLITE.get(), OreType.PHYLLITE.getBlock().get());
+        for (OreType type : OreType.values()) {
+            assertSame(type, OreType.get(type.getBlock().get()));
+        }
     }
 }

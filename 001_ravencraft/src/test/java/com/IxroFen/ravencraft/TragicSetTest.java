@@ -40,8 +40,16 @@ class TragicSetTest {
                 RegistryHandler.TRAGIC_CHESTPLATE.get(), RegistryHandler.TRAGIC_HELMET.get() };
     }
 
+    /** Server ticks of the player's effects and worn armour. */
+    private static void tick(Player player, int ticks) {
+        for (int tick = 0; tick < ticks; tick++) {
+            player.tickEffects();
+            player.m_150109_().tick();
+        }
+    }
+
     @Test
-    void theFullSetGivesItsEffectsOnAServerTick() {
+    void theFullSetGivesItsEffectsWhileItIsWorn() {
         assertTrue(RegistryHandler.TRAGIC_HELMET.get() instanceof ModArmorItem);
         Player player = wearing(false, tragicSet());
         player.m_150109_().tick();
@@ -50,7 +58,11 @@ class TragicSetTest {
                 player.getActiveEffects().stream().map(MobEffectInstance::m_19544_).toList());
         MobEffectInstance strength = player.getActiveEffects().stream().filter(e -> e.m_19544_() == MobEffects.f_19616_).findFirst().orElseThrow();
         assertEquals(4, strength.m_19564_());
-        assertEquals(Integer.MAX_VALUE, strength.m_19557_());
+        tick(player, 1000);
+        assertEquals(9, player.getActiveEffects().size());
+        player.m_150109_().armor.set(2, ItemStack.EMPTY);
+        tick(player, 1000);
+        assertTrue(player.getActiveEffects().isEmpty());
     }
 
     @Test

@@ -35,6 +35,7 @@ public class WorldGen implements IWorldGenerator
     private final WorldGenMinable basalt;
     private final WorldGenMinable basanite;
     private final WorldGenMinable clayore;
+    private final WorldGenMinable netherclayore;
     private final WorldGenMinable mugearite;
     private final WorldGenMinable igneous;
     private final WorldGenMinable withereddarknetherbricks;
@@ -59,7 +60,8 @@ public class WorldGen implements IWorldGenerator
         this.clayore = new WorldGenMinable(ModBlocks.CLAY_ORE.func_176223_P(), 11, BlockMatcher.func_177642_a(Blocks.field_150348_b));
         this.igneous = new WorldGenMinable(ModBlocks.IGNEOUS.func_176223_P(), 10, BlockMatcher.func_177642_a(Blocks.field_150348_b));
         this.mugearite = new WorldGenMinable(ModBlocks.MUGEARITE.func_176223_P(), 10, BlockMatcher.func_177642_a(Blocks.field_150348_b));
-        // Replaces netherrack instead of stone
+        // These two replace netherrack instead of stone
+        this.netherclayore = new WorldGenMinable(ModBlocks.CLAY_ORE.func_176223_P(), 11, BlockMatcher.func_177642_a(Blocks.field_150424_aL));
         this.withereddarknetherbricks = new WorldGenMinable(ModBlocks.WITHERED_DARK_NETHER_BRICKS.func_176223_P(), 8, BlockMatcher.func_177642_a(Blocks.field_150424_aL));
     }
 
@@ -95,9 +97,7 @@ public class WorldGen implements IWorldGenerator
                 break;
             case NETHER:
                 genStandard(this.withereddarknetherbricks, world, random, chunkX, chunkZ, 11, 1, 200);
-                // Reuses the clayore generator, whose target is Blocks.field_150348_b rather than
-                // Blocks.field_150424_aL.
-                genStandard(this.clayore, world, random, chunkX, chunkZ, 11, 1, 200);
+                genStandard(this.netherclayore, world, random, chunkX, chunkZ, 11, 1, 200);
                 break;
         }
     }

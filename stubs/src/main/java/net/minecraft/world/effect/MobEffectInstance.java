@@ -4,7 +4,7 @@ package net.minecraft.world.effect;
 
 public class MobEffectInstance {
     private final MobEffect effect;
-    private final int duration;
+    private int duration;
     private final int amplifier;
     private final boolean ambient;
     private final boolean visible;
@@ -24,6 +24,11 @@ public class MobEffectInstance {
     /** getEffect */
     public MobEffect m_19544_() {
         return effect;
+    }
+
+    /** One tick of the effect: false once it has run out. */
+    public boolean tick() {
+        return --duration > 0;
     }
 
     /** getDuration */

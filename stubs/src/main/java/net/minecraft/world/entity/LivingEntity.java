@@ -39,6 +39,11 @@ public abstract class LivingEntity extends Entity {
         return Collections.unmodifiableCollection(effects.values());
     }
 
+    /** One tick of the active effects: those that run out are removed. */
+    public void tickEffects() {
+        effects.values().removeIf(effect -> !effect.tick());
+    }
+
     /** The stand-in's way to start drawing a stack, such as a bow. */
     public void startUsingItem(ItemStack stack) {
         this.useItem = stack;

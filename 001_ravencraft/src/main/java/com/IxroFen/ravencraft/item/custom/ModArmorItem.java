@@ -18,9 +18,10 @@ import net.minecraft.world.level.Level;
 
 public class ModArmorItem extends ArmorItem {
     /**
-     * Used as effect duration so the effects effectively never run out while they are renewed.
+     * Effect duration in ticks: an effect that runs out is given again while the full set is worn,
+     * and all of them run out soon after a piece is taken off.
      */
-    private static final int INFINITE = Integer.MAX_VALUE;
+    private static final int DURATION = 200;
 
     /**
      * Only TRAGIC_INGOT has effects. Amplifiers are zero-based, so 1 is level II, 3 is level IV
@@ -29,15 +30,15 @@ public class ModArmorItem extends ArmorItem {
     private static final Map<ArmorMaterial, List<MobEffectInstance>> MATERIAL_TO_EFFECT_MAP =
             new ImmutableMap.Builder<ArmorMaterial, List<MobEffectInstance>>()
                     .put(ModArmorMaterials.TRAGIC_INGOT,
-                            List.of(new MobEffectInstance(MobEffects.f_19600_, INFINITE, 1, false, false),
-                                    new MobEffectInstance(MobEffects.f_19616_, INFINITE, 4, false, false),
-                                    new MobEffectInstance(MobEffects.f_19611_, INFINITE, 1, false, false),
-                                    new MobEffectInstance(MobEffects.f_19621_, INFINITE, 1, false, false),
-                                    new MobEffectInstance(MobEffects.f_19598_, INFINITE, 1, false, false),
-                                    new MobEffectInstance(MobEffects.f_19608_, INFINITE, 1, false, false),
-                                    new MobEffectInstance(MobEffects.f_19606_, INFINITE, 3, false, false),
-                                    new MobEffectInstance(MobEffects.f_19618_, INFINITE, 1, false, false),
-                                    new MobEffectInstance(MobEffects.f_19607_, INFINITE, 1, false, false)))
+                            List.of(new MobEffectInstance(MobEffects.f_19600_, DURATION, 1, false, false),
+                                    new MobEffectInstance(MobEffects.f_19616_, DURATION, 4, false, false),
+                                    new MobEffectInstance(MobEffects.f_19611_, DURATION, 1, false, false),
+                                    new MobEffectInstance(MobEffects.f_19621_, DURATION, 1, false, false),
+                                    new MobEffectInstance(MobEffects.f_19598_, DURATION, 1, false, false),
+                                    new MobEffectInstance(MobEffects.f_19608_, DURATION, 1, false, false),
+                                    new MobEffectInstance(MobEffects.f_19606_, DURATION, 3, false, false),
+                                    new MobEffectInstance(MobEffects.f_19618_, DURATION, 1, false, false),
+                                    new MobEffectInstance(MobEffects.f_19607_, DURATION, 1, false, false)))
                     .build();
 
     public ModArmorItem(ArmorMaterial material, EquipmentSlot slot, Properties properties) {

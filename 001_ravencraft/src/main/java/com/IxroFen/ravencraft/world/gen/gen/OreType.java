@@ -15,7 +15,7 @@ public enum OreType {
 	CLAY_ORE(Lazy.of(ModBlocks.CLAY_ORE), 10, 1, 100, 10),
 	FLAME_STEEL_ORE(Lazy.of(ModBlocks.FLAME_STEEL_ORE), 10, 1, 100, 10),
 	IGNEOUS(Lazy.of(ModBlocks.IGNEOUS), 10, 1, 100, 10),
-	PHYLLITE(Lazy.of(ModBlocks.FLAME_STEEL_ORE), 10, 1, 100, 10),
+	PHYLLITE(Lazy.of(ModBlocks.PHYLLITE), 10, 1, 100, 10),
 	BLACK_MITHRIL_ORE(Lazy.of(ModBlocks.BLACK_MITHRIL_ORE), 10, 1, 100, 10),
 	ANORTHOSITE(Lazy.of(ModBlocks.ANORTHOSITE), 10, 1, 100, 10),
 	BASALT(Lazy.of(ModBlocks.BASALT), 10, 1, 100, 10),
@@ -74,7 +74,7 @@ public enum OreType {
 	public static OreType get(final Block p_block) {
 		for (final OreType ore : values())
 
-			if (p_block == ore.block)
+			if (p_block == ore.block.get())
 				return ore;
 
 		return null;
