@@ -109,7 +109,7 @@ public class ModBlocks {
 	public static final Block PHYLLITE_BRICKS = new BlockBase( "phyllite_bricks", Material.field_151575_d);
 	public static final Block PHYLLITE_BRICKS_DOUBLE = new BlockBase( "phyllite_bricks_double", Material.field_151575_d);
 	public static final Block PHYLLITE_CONSTRUCTION_SLATE = new BlockBase( "phyllite_construction_slate", Material.field_151575_d);
-	public static final Block PGYLLITE_PILLER = new BlockBase( "phyllite_piller", Material.field_151575_d);
+	public static final Block PHYLLITE_PILLER = new BlockBase( "phyllite_piller", Material.field_151575_d);
 	public static final Block PHYLLITE_SMALL_BRICKS = new BlockBase( "phyllite_small_bricks", Material.field_151575_d);
 	public static final Block PHYLLITE_SMOOTH = new BlockBase( "phyllite_smooth", Material.field_151575_d);
 	public static final Block REINFORCED_STONE_BRICKS_BLACK = new BlockBase( "reinforced_stone_bricks_black", Material.field_151576_e);

@@ -34,8 +34,8 @@ public class FoodRegistry {
     public static final FoodProperties CARAMEL_GREEN_APPLE = (new FoodProperties.Builder()).m_38760_(25).m_38758_(5).m_38767_();
     public static final FoodProperties CHOCOLATE_BAR = (new FoodProperties.Builder()).m_38760_(4).m_38758_(4).m_38767_();
     public static final FoodProperties CHOCOLATE_COOKIE = (new FoodProperties.Builder()).m_38760_(8).m_38758_(5).m_38767_();
-    public static final FoodProperties CHOCOLATE_ICECRAEM = (new FoodProperties.Builder()).m_38760_(8).m_38758_(5).m_38767_();
-    public static final FoodProperties CHOCOLATE_ICECRAEM_CONE = (new FoodProperties.Builder()).m_38760_(4).m_38758_(4).m_38767_();
+    public static final FoodProperties CHOCOLATE_ICECREAM = (new FoodProperties.Builder()).m_38760_(8).m_38758_(5).m_38767_();
+    public static final FoodProperties CHOCOLATE_ICECREAM_CONE = (new FoodProperties.Builder()).m_38760_(4).m_38758_(4).m_38767_();
     public static final FoodProperties CHOCOLATE_PIE = (new FoodProperties.Builder()).m_38760_(10).m_38758_(5).m_38767_();
     public static final FoodProperties COD_SANDWICH = (new FoodProperties.Builder()).m_38760_(8).m_38758_(5).m_38767_();
     /**
@@ -57,7 +57,7 @@ public class FoodRegistry {
     public static final FoodProperties HONEY_PANCAKE = (new FoodProperties.Builder()).m_38760_(10).m_38758_(5).m_38767_();
     public static final FoodProperties HONEY_PORKCHOP_COOKED = (new FoodProperties.Builder()).m_38760_(10).m_38758_(5).m_38767_();
     /**
-     * ICECREAM and ICECREAM_CONE pair 8 with 2, while CHOCOLATE_ICECRAEM pairs 8 with 5. Keep that
+     * ICECREAM and ICECREAM_CONE pair 8 with 2, while CHOCOLATE_ICECREAM pairs 8 with 5. Keep that
      * difference in mind when aligning the ice cream entries.
      */
     public static final FoodProperties ICECREAM = (new FoodProperties.Builder()).m_38760_(8).m_38758_(2).m_38767_();

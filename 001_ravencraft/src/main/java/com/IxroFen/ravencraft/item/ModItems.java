@@ -87,17 +87,10 @@ public class ModItems {
             ()->new Item(new Item.Properties().m_41491_(RavenCraft.TAB).m_41489_(FoodRegistry.CHOCOLATE_BAR)));
     public static final RegistryObject<Item> CHOCOLATE_COOKIE = ITEMS.register("chocolate_cookie",
             ()->new Item(new Item.Properties().m_41491_(RavenCraft.TAB).m_41489_(FoodRegistry.CHOCOLATE_COOKIE)));
-    /**
-     * The game knows this item as "chocolate_icecream". The Java field name plays no part in the
-     * id, so it can differ in spelling without any effect in game.
-     */
-    public static final RegistryObject<Item> CHOCOLATE_ICECRAEM = ITEMS.register("chocolate_icecream",
-            ()->new Item(new Item.Properties().m_41491_(RavenCraft.TAB).m_41489_(FoodRegistry.CHOCOLATE_ICECRAEM)));
-    /**
-     * As above, the id is "chocolate_icecream_cone" whatever the field is called.
-     */
-    public static final RegistryObject<Item> CHOCOLATE_ICECRAEM_CONE = ITEMS.register("chocolate_icecream_cone",
-            ()->new Item(new Item.Properties().m_41491_(RavenCraft.TAB).m_41489_(FoodRegistry.CHOCOLATE_ICECRAEM_CONE)));
+    public static final RegistryObject<Item> CHOCOLATE_ICECREAM = ITEMS.register("chocolate_icecream",
+            ()->new Item(new Item.Properties().m_41491_(RavenCraft.TAB).m_41489_(FoodRegistry.CHOCOLATE_ICECREAM)));
+    public static final RegistryObject<Item> CHOCOLATE_ICECREAM_CONE = ITEMS.register("chocolate_icecream_cone",
+            ()->new Item(new Item.Properties().m_41491_(RavenCraft.TAB).m_41489_(FoodRegistry.CHOCOLATE_ICECREAM_CONE)));
     public static final RegistryObject<Item> CHOCOLATE_PIE = ITEMS.register("chocolate_pie",
             ()->new Item(new Item.Properties().m_41491_(RavenCraft.TAB).m_41489_(FoodRegistry.CHOCOLATE_PIE)));
     /**

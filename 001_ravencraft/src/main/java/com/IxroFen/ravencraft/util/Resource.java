@@ -8,7 +8,7 @@ public class Resource
     public static final String MOD_ID = "ravencraft";
     public static final String NAME = "RavenCraft";
     public static final String VERSION = "1.0.0";
-    public static final String ACEPTED_VERSIONS = "[1.12.2]";
+    public static final String ACCEPTED_VERSIONS = "[1.12.2]";
     /**
      * Proxy class names are plain strings, so moving or renaming those classes needs matching
      * edits here.

@@ -59,7 +59,7 @@ public class ModBlocks {
             DeferredRegister.create(ForgeRegistries.BLOCKS, "ravencraft");
     
     @SuppressWarnings("removal")
-   	public static final RegistryObject<Block> ADAKITE_BRICK_bLOCK = registerBlock("adakite_brick_block",
+   	public static final RegistryObject<Block> ADAKITE_BRICK_BLOCK = registerBlock("adakite_brick_block",
    	() -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60978_(1.0F)));
    	
     @SuppressWarnings("removal")

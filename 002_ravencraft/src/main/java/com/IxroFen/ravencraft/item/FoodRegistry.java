@@ -44,8 +44,8 @@ public class FoodRegistry {
     public static final FoodProperties CARAMEL_GREEN_APPLE = new Builder().m_38760_(6).m_38758_(6).m_38767_();
     public static final FoodProperties CHOCOLATE_BAR = new Builder().m_38760_(6).m_38758_(6).m_38767_();
     public static final FoodProperties CHOCOLATE_COOKIE = new Builder().m_38760_(6).m_38758_(6).m_38767_();
-    public static final FoodProperties CHOCOLATE_ICECRAEM = new Builder().m_38760_(6).m_38758_(6).m_38767_();
-    public static final FoodProperties CHOCOLATE_ICECRAEM_CONE = new Builder().m_38760_(6).m_38758_(6).m_38767_();
+    public static final FoodProperties CHOCOLATE_ICECREAM = new Builder().m_38760_(6).m_38758_(6).m_38767_();
+    public static final FoodProperties CHOCOLATE_ICECREAM_CONE = new Builder().m_38760_(6).m_38758_(6).m_38767_();
     public static final FoodProperties CHOCOLATE_PIE = new Builder().m_38760_(6).m_38758_(6).m_38767_();
     public static final FoodProperties COD_SANDWICH = new Builder().m_38760_(6).m_38758_(6).m_38767_();
     public static final FoodProperties COMPACT_SURVIVAL_BREAD = new Builder().m_38760_(6).m_38758_(6).m_38767_();

@@ -67,12 +67,8 @@ public class ModItems {
     public static final RegistryObject<Item> CARAMEL_ADAMANTIUM_APPLE = ModItems.ITEMS.register("caramel_adamantium_apple",() -> new Item(new Item.Properties().m_41491_(RavenCraft.TAB).m_41489_(FoodRegistry.CARAMEL_ADAMANTIUM_APPLE)));
     public static final RegistryObject<Item> CHOCOLATE_BAR = ModItems.ITEMS.register("chocolate_bar",() -> new Item(new Item.Properties().m_41491_(RavenCraft.TAB).m_41489_(FoodRegistry.CHOCOLATE_BAR)));
     public static final RegistryObject<Item> CHOCOLATE_COOKIE = ModItems.ITEMS.register("chocolate_cookie",() -> new Item(new Item.Properties().m_41491_(RavenCraft.TAB).m_41489_(FoodRegistry.CHOCOLATE_COOKIE)));
-    /**
-     * The field is spelled CHOCOLATE_ICECRAEM, but the id is "chocolate_icecream". The id, not the
-     * field name, is what assets, recipes and saves refer to. The same holds for the cone below.
-     */
-    public static final RegistryObject<Item> CHOCOLATE_ICECRAEM = ModItems.ITEMS.register("chocolate_icecream",() -> new Item(new Item.Properties().m_41491_(RavenCraft.TAB).m_41489_(FoodRegistry.CHOCOLATE_ICECRAEM)));
-    public static final RegistryObject<Item> CHOCOLATE_ICECRAEM_CONE = ModItems.ITEMS.register("chocolate_icecream_cone",() -> new Item(new Item.Properties().m_41491_(RavenCraft.TAB).m_41489_(FoodRegistry.CHOCOLATE_ICECRAEM_CONE)));
+    public static final RegistryObject<Item> CHOCOLATE_ICECREAM = ModItems.ITEMS.register("chocolate_icecream",() -> new Item(new Item.Properties().m_41491_(RavenCraft.TAB).m_41489_(FoodRegistry.CHOCOLATE_ICECREAM)));
+    public static final RegistryObject<Item> CHOCOLATE_ICECREAM_CONE = ModItems.ITEMS.register("chocolate_icecream_cone",() -> new Item(new Item.Properties().m_41491_(RavenCraft.TAB).m_41489_(FoodRegistry.CHOCOLATE_ICECREAM_CONE)));
     public static final RegistryObject<Item> CHOCOLATE_PIE = ModItems.ITEMS.register("chocolate_pie",() -> new Item(new Item.Properties().m_41491_(RavenCraft.TAB).m_41489_(FoodRegistry.CHOCOLATE_PIE)));
     /**
      * No m_41489_ call here, so this item gets no FoodRegistry value even though it sits among the
@@ -84,7 +80,7 @@ public class ModItems {
     public static final RegistryObject<Item> COMPACT_SURVIVAL_BREAD = ModItems.ITEMS.register("compact_survival_bread",() -> new Item(new Item.Properties().m_41491_(RavenCraft.TAB).m_41489_(FoodRegistry.COMPACT_SURVIVAL_BREAD)));
     /**
      * CONE is given its own FoodRegistry value, so it is registered as a food on its own,
-     * separately from ICECREAM_CONE and CHOCOLATE_ICECRAEM_CONE.
+     * separately from ICECREAM_CONE and CHOCOLATE_ICECREAM_CONE.
      */
     public static final RegistryObject<Item> CONE = ModItems.ITEMS.register("cone",() -> new Item(new Item.Properties().m_41491_(RavenCraft.TAB).m_41489_(FoodRegistry.CONE)));
     public static final RegistryObject<Item> COOKED_FRIES = ModItems.ITEMS.register("cooked_fries",() -> new Item(new Item.Properties().m_41491_(RavenCraft.TAB).m_41489_(FoodRegistry.COOKED_FRIES)));
