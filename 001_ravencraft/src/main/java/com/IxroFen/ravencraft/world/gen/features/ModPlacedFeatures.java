@@ -17,7 +17,7 @@ import net.minecraftforge.registries.RegistryObject;
 
 /**
  * Holds every ore placement for the "ravencraft" namespace. Nothing here ties an entry to a
- * dimension: the end_ and nether_ prefixes live only in the registry names, and where each entry
+ * dimension: the end_ and nether_ prefixes live only in the names, and where each entry
  * generates is decided by whatever refers to those names.
  */
 public class ModPlacedFeatures {
@@ -47,13 +47,7 @@ public class ModPlacedFeatures {
     public static final RegistryObject<PlacedFeature> END_ADAMANTIUM_ORE_PLACED = PLACED_FEATURES.register("end_adamantium_ore_placed",
             () -> new PlacedFeature(ModConfiguredFeatures.ADAMANTIUM_ORE.getHolder().get(), commonOrePlacement(4,
                     HeightRangePlacement.m_191680_(VerticalAnchor.m_158930_(-125), VerticalAnchor.m_158930_(125)))));
-    /**
-     * The field name and the registry name differ here: the field is ADAMANTIUM_ORE_ORE_PLACED but
-     * the entry registers as "nether_adamantium_ore_placed". References from data files go by the
-     * registry name, so renaming the field alone changes nothing in-game. The same pattern repeats
-     * for the other *_ORE_ORE_PLACED fields.
-     */
-    public static final RegistryObject<PlacedFeature> ADAMANTIUM_ORE_ORE_PLACED = PLACED_FEATURES.register("nether_adamantium_ore_placed",
+    public static final RegistryObject<PlacedFeature> NETHER_ADAMANTIUM_ORE_PLACED = PLACED_FEATURES.register("nether_adamantium_ore_placed",
             () -> new PlacedFeature(ModConfiguredFeatures.ADAMANTIUM_ORE.getHolder().get(), commonOrePlacement(4,
                     HeightRangePlacement.m_191680_(VerticalAnchor.m_158930_(-125), VerticalAnchor.m_158930_(125)))));
 
@@ -63,7 +57,7 @@ public class ModPlacedFeatures {
     public static final RegistryObject<PlacedFeature> END_BESKAR_ORE_PLACED = PLACED_FEATURES.register("end_beskar_ore_placed",
             () -> new PlacedFeature(ModConfiguredFeatures.BESKAR_ORE.getHolder().get(), commonOrePlacement(4,
                     HeightRangePlacement.m_191680_(VerticalAnchor.m_158930_(-125), VerticalAnchor.m_158930_(125)))));
-    public static final RegistryObject<PlacedFeature> BESKAR_ORE_ORE_PLACED = PLACED_FEATURES.register("nether_beskar_ore_placed",
+    public static final RegistryObject<PlacedFeature> NETHER_BESKAR_ORE_PLACED = PLACED_FEATURES.register("nether_beskar_ore_placed",
             () -> new PlacedFeature(ModConfiguredFeatures.BESKAR_ORE.getHolder().get(), commonOrePlacement(4,
                     HeightRangePlacement.m_191680_(VerticalAnchor.m_158930_(-125), VerticalAnchor.m_158930_(125)))));
 
@@ -73,7 +67,7 @@ public class ModPlacedFeatures {
     public static final RegistryObject<PlacedFeature> END_BLACK_MITHRIL_ORE_PLACED = PLACED_FEATURES.register("end_black_mithril_ore_placed",
             () -> new PlacedFeature(ModConfiguredFeatures.BLACK_MITHRIL_ORE.getHolder().get(), commonOrePlacement(4,
                     HeightRangePlacement.m_191680_(VerticalAnchor.m_158930_(-125), VerticalAnchor.m_158930_(125)))));
-    public static final RegistryObject<PlacedFeature> BLACK_MITHRIL_ORE_ORE_PLACED = PLACED_FEATURES.register("nether_black_mithril_ore_placed",
+    public static final RegistryObject<PlacedFeature> NETHER_BLACK_MITHRIL_ORE_PLACED = PLACED_FEATURES.register("nether_black_mithril_ore_placed",
             () -> new PlacedFeature(ModConfiguredFeatures.BLACK_MITHRIL_ORE.getHolder().get(), commonOrePlacement(4,
                     HeightRangePlacement.m_191680_(VerticalAnchor.m_158930_(-125), VerticalAnchor.m_158930_(125)))));
 
@@ -83,7 +77,7 @@ public class ModPlacedFeatures {
     public static final RegistryObject<PlacedFeature> END_CLAY_ORE_PLACED = PLACED_FEATURES.register("end_clay_ore_placed",
             () -> new PlacedFeature(ModConfiguredFeatures.CLAY_ORE.getHolder().get(), commonOrePlacement(4,
                     HeightRangePlacement.m_191680_(VerticalAnchor.m_158930_(-125), VerticalAnchor.m_158930_(125)))));
-    public static final RegistryObject<PlacedFeature> CLAY_ORE_ORE_PLACED = PLACED_FEATURES.register("nether_clay_ore_placed",
+    public static final RegistryObject<PlacedFeature> NETHER_CLAY_ORE_PLACED = PLACED_FEATURES.register("nether_clay_ore_placed",
             () -> new PlacedFeature(ModConfiguredFeatures.CLAY_ORE.getHolder().get(), commonOrePlacement(4,
                     HeightRangePlacement.m_191680_(VerticalAnchor.m_158930_(-125), VerticalAnchor.m_158930_(125)))));
 
@@ -93,7 +87,7 @@ public class ModPlacedFeatures {
     public static final RegistryObject<PlacedFeature> END_FLAME_STEEL_ORE_PLACED = PLACED_FEATURES.register("end_flame_steel_ore_placed",
             () -> new PlacedFeature(ModConfiguredFeatures.FLAME_STEEL_ORE.getHolder().get(), commonOrePlacement(4,
                     HeightRangePlacement.m_191680_(VerticalAnchor.m_158930_(-125), VerticalAnchor.m_158930_(125)))));
-    public static final RegistryObject<PlacedFeature> FLAME_STEEL_ORE_ORE_PLACED = PLACED_FEATURES.register("nether_flame_steel_ore_placed",
+    public static final RegistryObject<PlacedFeature> NETHER_FLAME_STEEL_ORE_PLACED = PLACED_FEATURES.register("nether_flame_steel_ore_placed",
             () -> new PlacedFeature(ModConfiguredFeatures.FLAME_STEEL_ORE.getHolder().get(), commonOrePlacement(4,
                     HeightRangePlacement.m_191680_(VerticalAnchor.m_158930_(-125), VerticalAnchor.m_158930_(125)))));
 
@@ -103,7 +97,7 @@ public class ModPlacedFeatures {
     public static final RegistryObject<PlacedFeature> END_NEOSTEEL_ORE_PLACED = PLACED_FEATURES.register("end_neosteel_ore_placed",
             () -> new PlacedFeature(ModConfiguredFeatures.NEOSTEEL_ORE.getHolder().get(), commonOrePlacement(4,
                     HeightRangePlacement.m_191680_(VerticalAnchor.m_158930_(-125), VerticalAnchor.m_158930_(125)))));
-    public static final RegistryObject<PlacedFeature> NEOSTEEL_ORE_ORE_PLACED = PLACED_FEATURES.register("nether_neosteel_ore_placed",
+    public static final RegistryObject<PlacedFeature> NETHER_NEOSTEEL_ORE_PLACED = PLACED_FEATURES.register("nether_neosteel_ore_placed",
             () -> new PlacedFeature(ModConfiguredFeatures.NEOSTEEL_ORE.getHolder().get(), commonOrePlacement(4,
                     HeightRangePlacement.m_191680_(VerticalAnchor.m_158930_(-125), VerticalAnchor.m_158930_(125)))));
 
@@ -117,7 +111,7 @@ public class ModPlacedFeatures {
     public static final RegistryObject<PlacedFeature> END_ORANGE_CALCITE_ORE_PLACED = PLACED_FEATURES.register("end_orange_calcite_ore_placed",
             () -> new PlacedFeature(ModConfiguredFeatures.ORANGE_CALCITE_ORE.getHolder().get(), commonOrePlacement(4,
                     HeightRangePlacement.m_191680_(VerticalAnchor.m_158930_(-125), VerticalAnchor.m_158930_(125)))));
-    public static final RegistryObject<PlacedFeature> ORANGE_CALCITE_ORE_ORE_PLACED = PLACED_FEATURES.register("nether_orange_calcite_ore_placed",
+    public static final RegistryObject<PlacedFeature> NETHER_ORANGE_CALCITE_ORE_PLACED = PLACED_FEATURES.register("nether_orange_calcite_ore_placed",
             () -> new PlacedFeature(ModConfiguredFeatures.ORANGE_CALCITE_ORE.getHolder().get(), commonOrePlacement(4,
                     HeightRangePlacement.m_191680_(VerticalAnchor.m_158930_(-125), VerticalAnchor.m_158930_(125)))));
 
@@ -131,7 +125,7 @@ public class ModPlacedFeatures {
     public static final RegistryObject<PlacedFeature> END_SALT_ORE_PLACED = PLACED_FEATURES.register("end_salt_ore_placed",
             () -> new PlacedFeature(ModConfiguredFeatures.SALT_ORE.getHolder().get(), commonOrePlacement(4,
                     HeightRangePlacement.m_191680_(VerticalAnchor.m_158930_(-125), VerticalAnchor.m_158930_(125)))));
-    public static final RegistryObject<PlacedFeature> SALT_ORE_ORE_PLACED = PLACED_FEATURES.register("nether_salt_ore_placed",
+    public static final RegistryObject<PlacedFeature> NETHER_SALT_ORE_PLACED = PLACED_FEATURES.register("nether_salt_ore_placed",
             () -> new PlacedFeature(ModConfiguredFeatures.SALT_ORE.getHolder().get(), commonOrePlacement(4,
                     HeightRangePlacement.m_191680_(VerticalAnchor.m_158930_(-125), VerticalAnchor.m_158930_(125)))));
 
@@ -142,13 +136,12 @@ public class ModPlacedFeatures {
     public static final RegistryObject<PlacedFeature> END_LIGHT_BLUE_MITHRIL_ORE_PLACED = PLACED_FEATURES.register("end_light_blue_mithril_ore_placed",
             () -> new PlacedFeature(ModConfiguredFeatures.LIGHT_BLUE_MITHRIL_ORE.getHolder().get(), commonOrePlacement(4,
                     HeightRangePlacement.m_191680_(VerticalAnchor.m_158930_(-125), VerticalAnchor.m_158930_(125)))));
-    public static final RegistryObject<PlacedFeature> LIGHT_BLUE_MITHRIL_ORE_ORE_PLACED = PLACED_FEATURES.register("nether_light_blue_mithril_ore_placed",
+    public static final RegistryObject<PlacedFeature> NETHER_LIGHT_BLUE_MITHRIL_ORE_PLACED = PLACED_FEATURES.register("nether_light_blue_mithril_ore_placed",
             () -> new PlacedFeature(ModConfiguredFeatures.LIGHT_BLUE_MITHRIL_ORE.getHolder().get(), commonOrePlacement(4,
                     HeightRangePlacement.m_191680_(VerticalAnchor.m_158930_(-125), VerticalAnchor.m_158930_(125)))));
 
     /**
-     * From this group on, the field names carry the nether_ prefix as well, matching their
-     * registry names. The end and nether counts are 8 rather than 4.
+     * From this group on, the end and nether counts are 8 rather than 4.
      */
     public static final RegistryObject<PlacedFeature> ADAKITE_ORE_PLACED = PLACED_FEATURES.register("adakite_ore_placed",
             () -> new PlacedFeature(ModConfiguredFeatures.ADAKITE_ORE.getHolder().get(), commonOrePlacement(10,
