@@ -5,7 +5,6 @@ import com.IxroFen.ravencraft.config.RavenBoundConfig;
 import com.IxroFen.ravencraft.entity.WarthogEntity;
 import com.IxroFen.ravencraft.init.ModEntityTypes;
 import com.IxroFen.ravencraft.item.ModItems;
-import com.IxroFen.ravencraft.items.TragicShard;
 import com.IxroFen.ravencraft.util.RegistryHandler;
 import com.IxroFen.ravencraft.world.gen.features.ModConfiguredFeatures;
 import com.IxroFen.ravencraft.world.gen.features.ModPlacedFeatures;
@@ -36,9 +35,8 @@ public class RavenCraft {
         @Override
         public @NotNull ItemStack m_6976_() {
             // The shard is looked up only when this method runs, not when the tab is created, so
-            // the tab can exist before registration. The cast throws if the registered object is
-            // not a TragicShard.
-            return ((TragicShard) RegistryHandler.TRAGIC_SHARD.get()).m_7968_();
+            // the tab can exist before registration.
+            return RegistryHandler.TRAGIC_SHARD.get().m_7968_();
         }
     };
 

@@ -49,7 +49,7 @@ public class WarthogEntity extends AnimalEntity {
 	public static AttributeModifierMap.MutableAttribute setCustomAttributes() {
 		return MobEntity.func_233666_p_()
 				.func_233815_a_(Attributes.field_233818_a_, 13.0D)
-				.func_233815_a_(Attributes.field_233821_d_, (double)0.25F);
+				.func_233815_a_(Attributes.field_233821_d_, 0.25D);
 	}
 
 	@Override

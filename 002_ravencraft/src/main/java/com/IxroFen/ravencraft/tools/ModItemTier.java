@@ -19,25 +19,25 @@ public enum ModItemTier implements Tier
      * nothing reads the registry while the enum loads.
      */
     ADAMANTIUM_INGOT(10, 5000, 15.0F, 10.0F, 10, () -> {
-        return Ingredient.m_43929_(new ItemLike[]{(ItemLike)RegistryHandler.ADAMANTIUM_INGOT.get()});
+        return Ingredient.m_43929_(new ItemLike[]{RegistryHandler.ADAMANTIUM_INGOT.get()});
     }),
     BLACK_MITHRIL_INGOT(15, 5000, 15.0F, 15.0F, 15, () -> {
-        return Ingredient.m_43929_(new ItemLike[]{(ItemLike)RegistryHandler.BLACK_MITHRIL_INGOT.get()});
+        return Ingredient.m_43929_(new ItemLike[]{RegistryHandler.BLACK_MITHRIL_INGOT.get()});
     }),
     FLAME_STEEL_INGOT(10, 5000, 10.0F, 8.0F, 10, () -> {
-        return Ingredient.m_43929_(new ItemLike[]{(ItemLike)RegistryHandler.FLAME_STEEL_INGOT.get()});
+        return Ingredient.m_43929_(new ItemLike[]{RegistryHandler.FLAME_STEEL_INGOT.get()});
     }),
     LIGHT_BLUE_MITHRIL_INGOT(10, 5000, 15.0F, 10.0F, 10, () -> {
-        return Ingredient.m_43929_(new ItemLike[]{(ItemLike)RegistryHandler.LIGHT_BLUE_MITHRIL_INGOT.get()});
+        return Ingredient.m_43929_(new ItemLike[]{RegistryHandler.LIGHT_BLUE_MITHRIL_INGOT.get()});
     }),
     NEOSTEEL_INGOT(10, 5000, 10.0F, 8.0F, 10, () -> {
-        return Ingredient.m_43929_(new ItemLike[]{(ItemLike)RegistryHandler.NEOSTEEL_INGOT.get()});
+        return Ingredient.m_43929_(new ItemLike[]{RegistryHandler.NEOSTEEL_INGOT.get()});
     }),
     ORANGE_CALCITE_INGOT(15, 5000, 15.0F, 15.0F, 15, () -> {
-        return Ingredient.m_43929_(new ItemLike[]{(ItemLike)RegistryHandler.ORANGE_CALCITE_INGOT.get()});
+        return Ingredient.m_43929_(new ItemLike[]{RegistryHandler.ORANGE_CALCITE_INGOT.get()});
     }),
     TRAGIC_INGOT(10, 5000, 20.0F, 19.0F, 15, () -> {
-        return Ingredient.m_43929_(new ItemLike[]{(ItemLike)RegistryHandler.TRAGIC_INGOT.get()});
+        return Ingredient.m_43929_(new ItemLike[]{RegistryHandler.TRAGIC_INGOT.get()});
     });
 
     private final int harvestLevel;

@@ -71,10 +71,10 @@ public enum OreType {
 	/**
 	 * Returns null when no entry matches, so callers must handle that case.
 	 */
-	public static OreType get(final Block p_block) {
+	public static OreType get(final Block block) {
 		for (final OreType ore : values())
 
-			if (p_block == ore.block.get())
+			if (block == ore.block.get())
 				return ore;
 
 		return null;
