@@ -44,14 +44,14 @@ public class RavenCraft {
     public RavenCraft() {
         // Registry and lifecycle listeners go on the mod bus; MinecraftForge.EVENT_BUS is the
         // separate game-event bus.
-        IEventBus EVENT_BUS = FMLJavaModLoadingContext.get().getModEventBus();
-        EVENT_BUS.addListener(this::setup);
-        ModItems.register(EVENT_BUS);
-        ModBlocks.register(EVENT_BUS);
-        ModConfiguredFeatures.register(EVENT_BUS);
-        ModPlacedFeatures.register(EVENT_BUS);
-        ModEntityTypes.ENTITY_TYPES.register(EVENT_BUS);
-        EVENT_BUS.addListener((EntityAttributeCreationEvent event) ->
+        IEventBus eventBus = FMLJavaModLoadingContext.get().getModEventBus();
+        eventBus.addListener(this::setup);
+        ModItems.register(eventBus);
+        ModBlocks.register(eventBus);
+        ModConfiguredFeatures.register(eventBus);
+        ModPlacedFeatures.register(eventBus);
+        ModEntityTypes.ENTITY_TYPES.register(eventBus);
+        eventBus.addListener((EntityAttributeCreationEvent event) ->
                 event.put(ModEntityTypes.WARTHOG.get(), WarthogEntity.setCustomAttributes().func_233813_a_()));
         ModLoadingContext.get().registerConfig(ModConfig.Type.COMMON, RavenBoundConfig.SPEC);
         MinecraftForge.EVENT_BUS.register(this);
