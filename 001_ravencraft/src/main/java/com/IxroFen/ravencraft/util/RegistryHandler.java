@@ -377,7 +377,7 @@ public class RegistryHandler {
                     new Item.Properties().m_41491_(RavenCraft.TAB)));
 
     /**
-     * Blocks and block items from part 002 whose ids block.ModBlocks does not register. These
+     * Blocks and block items whose ids block.ModBlocks does not register. These
      * blocks build their own properties in their no-argument constructors.
      */
     public static final RegistryObject<Block> ADAMANTIUM_BLOCK = BLOCKS.register("adamantium_block", AdamantiumBlock:: new);

@@ -33,7 +33,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-class PartTwoTest {
+class BlocksTest {
     private static final List<String> DEEPSLATE_ORES = List.of("deepslate_adamantium_ore", "deepslate_black_mithril_ore",
             "deepslate_light_blue_mithril_ore", "deepslate_neosteel_ore", "deepslate_orange_calcite_ore",
             "deepslate_flame_steel_ore", "deepslate_salt_ore");
@@ -44,7 +44,7 @@ class PartTwoTest {
     }
 
     @Test
-    void theBlocksPartOneLackedAreRegisteredWithTheirItems() {
+    void theRegistryHandlerBlocksAreRegisteredWithTheirItems() {
         List<String> ids = new java.util.ArrayList<>(List.of("adamantium_block", "black_mithril_block",
                 "light_blue_mithril_block", "orange_calcite_block", "flame_steel_block", "neosteel_block", "block_of_salt",
                 "clay_block", "phyllite_block", "adakite_block", "anorthosite_block", "dark_nether_bricks_block",
